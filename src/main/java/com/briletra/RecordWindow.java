@@ -1,0 +1,132 @@
+package com.briletra;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Window saved under the name 窗口11 when its 创建完毕 event runs; the back key switches to whatever
+ * window was saved as 窗口4.
+ */
+@SimpleObject
+public class RecordWindow extends u7a97u53e3Impl{
+
+	//此下方为控件声明栏
+
+	@SimpleDataElement
+	public static u7a97u53e3 窗口11; //定义了窗口变量
+	@SimpleDataElement
+	public u6807u7b7e 标签1; //定义了标签控件
+	@SimpleDataElement
+	public u6807u7b7e 标签2; //定义了标签控件
+
+	//此上方为控件声明栏
+
+	public void 窗口11$创建完毕() {
+		u5e94u7528u64cdu4f5c.保存窗口("窗口11",this);//请勿修改窗口的名字，否则无法进入此窗口
+
+	}
+
+	public void 窗口11$按下某键(int 码, BooleanReferenceParameter 屏蔽) {
+		// Other key codes do nothing and leave 屏蔽 unchanged.
+		if (码 == 4) // 返回键
+		{
+			// This works only if a window was saved earlier under "窗口4" with 保存窗口.
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4
+		}
+	}
+
+	public RecordWindow() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		//创建窗口变量。
+		@SuppressWarnings("hiding")
+		u7a97u53e3 窗口11 = (u7a97u53e3)this;
+		// Each new instance overwrites this static.
+		RecordWindow.窗口11 = 窗口11; //赋给静态数据元素
+		窗口11.标题("记录");
+		窗口11.背景颜色(0xFFFFFFFF);
+		窗口11.布局(IntegerVariant.getIntegerVariant(4));
+		窗口11.显示方式(1);
+		窗口11.可否滚动(false);
+
+		//创建标签对象。
+		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口11);
+		Objects.initializeProperties(标签1Impl);
+		标签1 = 标签1Impl;
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// A factor above 1 makes 标签1 wider than the screen: 1.025 × 1080 = 1107.
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// Heights are fractions of screen height minus status bar height: 0.088 × (1920 − 60) =
+		// 163.68 before 取整.
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("");
+		标签1.背景颜色(0xFF0088FF);
+		标签1.字体颜色(0xFF000000);
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(4);
+		标签1.字体大小(9);
+		标签1.透明度(255);		
+		标签1.可视(true);
+
+
+		//创建标签2对象。
+		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口11);
+		Objects.initializeProperties(标签2Impl);
+		标签2 = 标签2Impl;
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// This label has the same origin and height as 标签1, so its 0.2-width bar covers the left
+		// end of 标签1.
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
+				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
+				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.标题("记录");
+		标签2.背景颜色(0xFF0088FF);
+		标签2.字体颜色(0xFF000000);
+		标签2.粗体(true);
+		标签2.斜体(false);
+		标签2.对齐方式(7);
+		标签2.字体大小(12);
+		标签2.透明度(255);
+		标签2.可视(true);
+
+		// The events are registered before 窗口11.创建完毕() below raises one, so 窗口11$创建完毕 can save
+		// this window.
+		EventDispatcher.registerEvent(this,"窗口11","创建完毕"); //登记事件
+		EventDispatcher.registerEvent(this,"窗口11","按下某键"); //登记事件
+		窗口11.创建完毕();
+		标签1.创建完毕();
+		标签2.创建完毕();
+
+	} //函数尾
+
+}
