@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.LongVariant;
  * folder. Intermediate values pass between methods only through the public fields.
  */
 @SimpleObject
-public class u7a97u53e31 extends u7a97u53e3Impl {
+public class ReverseStakeWindow extends u7a97u53e3Impl {
 
     /**
      * Static, and assigned to the instance in $define, so each new instance replaces it.
@@ -559,7 +559,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
 
 
-public u7a97u53e31(){
+public ReverseStakeWindow(){
 Objects.initializeProperties(this);
 $define();
 }

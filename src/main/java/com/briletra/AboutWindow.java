@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * the screen, plus a back-key handler that returns to "主窗口".
  */
 @SimpleObject
-public class u7a97u53e313 extends u7a97u53e3Impl{
+public class AboutWindow extends u7a97u53e3Impl{
 
 
 	/**
@@ -104,7 +104,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl{
 	/**
 	 * 构造函数
 	 */
-	public u7a97u53e313(){
+	public AboutWindow(){
 		// Properties are initialised before $define so its setters apply on top of the initialised
 		// state, not the other way round.
 		Objects.initializeProperties(this);

@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u7a97u53e32 extends u7a97u53e3Impl {
+public class ForwardCoordWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口2;
 
@@ -851,7 +851,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 	/**
 	 * Properties are initialized before $define creates and places the components.
 	 */
-	public u7a97u53e32() {
+	public ForwardCoordWindow() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -32,7 +32,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * new-line form that stays hidden until 按钮9 is pressed.
  */
 @SimpleObject()
-public class u7a97u53e34 extends u7a97u53e3Impl{
+public class LineParamWindow extends u7a97u53e3Impl{
 
 /**
  * Set to the last instance built by $define, so a second instance replaces the first in this
@@ -94,7 +94,7 @@ public u7f16u8f91u6846 编辑框2;
  * initializeProperties runs before $define, so the values set in $define are applied after the
  * defaults.
  */
-public u7a97u53e34() {
+public LineParamWindow() {
 	Objects.initializeProperties(this);
 	$define();
 }

@@ -20,7 +20,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 窗口14：显示注册功能的声明与版本说明
  */
 @SimpleObject
-public class u7a97u53e314 extends u7a97u53e3Impl {
+public class RegisterWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public  u6807u7b7e 标签1; //标签1
 	@SimpleDataElement
@@ -71,7 +71,7 @@ public class u7a97u53e314 extends u7a97u53e3Impl {
 	/**
 	 * 初始化属性后由 $define() 完成窗口的初始化
 	 */
-	public u7a97u53e314() {
+	public RegisterWindow() {
 		// Runs before $define so the values set there are applied after property setup.
 		Objects.initializeProperties(this);
 

@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e33 extends u7a97u53e3Impl  {
+public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
 
     public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
@@ -690,7 +690,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl  {
     @SimpleDataElement
     public static u7a97u53e3 窗口3;
 
-    public u7a97u53e33() {
+    public TunnelOverbreakWindow() {
         Objects.initializeProperties(this);
         $define();
     }

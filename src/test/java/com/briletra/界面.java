@@ -1,0 +1,72 @@
+package com.briletra;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.组件Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import java.io.File;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** Drives the app as its user does: launched by the host, then taps and typing on its widgets. */
+final class 界面 {
+    private 界面() {
+    }
+
+    static Activity 启动() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T 窗口(String 名称) {
+        return (T) u5e94u7528u64cdu4f5c.读取窗口(名称);
+    }
+
+    static View 视图(Object 组件) {
+        return ((组件Impl) 组件).视图;
+    }
+
+    static void 点击(Object 组件) {
+        视图(组件).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void 输入(Object 编辑框, String 文本) {
+        ((TextView) 视图(编辑框)).setText(文本);
+    }
+
+    static String 文本(Object 组件) {
+        return ((TextView) 视图(组件)).getText().toString();
+    }
+
+    static void 返回(Activity 活动) {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    static String 提示() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    static File 参数文件(String 相对路径) {
+        return new File(Environment.getExternalStorageDirectory(), "参数文件/" + 相对路径);
+    }
+
+    static void 写文件(String 相对路径, String 内容) throws Exception {
+        File 文件 = 参数文件(相对路径);
+        文件.getParentFile().mkdirs();
+        Files.write(文件.toPath(), 内容.getBytes(Charset.forName("GBK")));
+    }
+
+    static String 读文件(String 相对路径) throws Exception {
+        return new String(Files.readAllBytes(参数文件(相对路径).toPath()), Charset.forName("GBK"));
+    }
+}

@@ -1,0 +1,15 @@
+/* Stand-in for the com.e4a.runtime library, which no registry serves: written for this project from its callers. */
+package com.e4a.runtime.components.impl.android.n5;
+
+import com.e4a.runtime.components.文本组件;
+
+/** 单选框. */
+public interface u5355u9009u6846 extends 文本组件 {
+    void 标题(String 标题);
+
+    String 标题();
+
+    void 选中(boolean 选中);
+
+    boolean 选中();
+}
