@@ -8,11 +8,15 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.组件Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
@@ -37,6 +41,20 @@ final class 界面 {
     static void 点击(Object 组件) {
         视图(组件).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void 点项目(Object 列表框, int 索引) {
+        ((ListView) 视图(列表框)).performItemClick(null, 索引, 索引);
+    }
+
+    /** Whether the window is the one on screen. */
+    static boolean 显示中(Activity 活动, Object 窗口) {
+        ViewGroup 内容 = 活动.findViewById(android.R.id.content);
+        return 内容.getChildAt(0) == ((u7a97u53e3Impl) 窗口).根视图;
+    }
+
+    static void 等待(long 毫秒) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
     }
 
     static void 输入(Object 编辑框, String 文本) {
