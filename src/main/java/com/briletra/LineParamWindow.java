@@ -620,7 +620,10 @@ public void 按钮1$被单击(){
 }
 
 public void 按钮2$被单击(){
-	;
+	if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null) {
+		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new 窗口5());
+	};
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 }
 
 public void 标签3$被单击(){
@@ -722,19 +725,31 @@ public void 标签4$被单击(){
 }
 
 public void 按钮7$被单击(){
-	;
+	if (u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null) {
+		u5e94u7528u64cdu4f5c.保存窗口("窗口10",new CleanWidthWindow());
+	};
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
 }
 
 public void 按钮6$被单击(){
-	;
+	if (u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null) {
+		u5e94u7528u64cdu4f5c.保存窗口("窗口9",new 窗口9());
+	};
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
 }
 
 public void 按钮5$被单击(){
-	;
+	if (u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null) {
+		u5e94u7528u64cdu4f5c.保存窗口("窗口8",new 窗口8());
+	};
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
 }
 
 public void 按钮4$被单击(){
-	;
+	if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null) {
+		u5e94u7528u64cdu4f5c.保存窗口("窗口7",new 窗口7());
+	};
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
 }
 
 public void 标签6$被单击(){
@@ -742,7 +757,10 @@ public void 标签6$被单击(){
 }
 
 public void 按钮8$被单击(){
-	;
+	if (u5e94u7528u64cdu4f5c.读取窗口("窗口11")==null) {
+		u5e94u7528u64cdu4f5c.保存窗口("窗口11",new RecordWindow());
+	};
+	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
 }
 
 /**

@@ -4,12 +4,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.组件Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -18,6 +20,7 @@ import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Drives the app as its user does: launched by the host, then taps and typing on its widgets. */
@@ -55,6 +58,20 @@ final class 界面 {
 
     static void 等待(long 毫秒) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(毫秒));
+    }
+
+    /** Presses a button of the dialog that the next tap opens, once that dialog waits for it. */
+    static void 对话框将按(int 按钮) {
+        new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick());
+    }
+
+    static void 选择(Object 下拉列表框, String 项目) {
+        Spinner 下拉 = (Spinner) 视图(下拉列表框);
+        for (int 位置 = 0; 位置 < 下拉.getCount(); 位置++) {
+            if (下拉.getItemAtPosition(位置).equals(项目)) {
+                下拉.setSelection(位置);
+            }
+        }
     }
 
     static void 输入(Object 编辑框, String 文本) {
