@@ -144,7 +144,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.列表框2.清空项目();
       // The same path (card path, 参数文件, route from 窗口4, 平曲线.txt) is used by every read and write
       // in this class, always as GBK. 文本 keeps the full text so new rows can be appended and the
-      // file rewritten whole.
+      // file rewritten whole; every save, new or edit, sets 文本 to the text it writes.
       String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", "GBK");
       u516cu7528u6a21u5757.文本 = 内容;
       // Lines are split on "\n" only.
@@ -858,10 +858,10 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
             // Row layout: start chainage, end chainage, X, Y, azimuth, start radius, end radius. A
             // straight row always writes both radii as 0.
-            String 新文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
+            String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
-            // Edits update the list item in place at 索引. They neither run 正算 nor move the shared
-            // start values.
+            // Edits update the list item in place at 索引 and keep 文本 equal to the file. They neither
+            // run 正算 nor move the shared start values.
             this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "直线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
          } else {
             u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
@@ -874,7 +874,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                // A circular row writes the same signed radius into both fields. On reload the two
                // fields are then textually equal and nonzero, and the row classifies as circular
                // again.
-               String 新文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
+               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "圆曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
@@ -885,7 +885,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
                String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
                // An entering spiral writes a start radius of 0 and a signed end radius.
-               String 新文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
+               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "入缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
@@ -896,7 +896,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
                String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
                // An exiting spiral writes a signed start radius and an end radius of 0.
-               String 新文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
+               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "出缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
@@ -908,7 +908,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
                String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
                // Both radii get the same sign from 符号. If the two entered radii are identical
                // text, the saved row reloads as a circular segment rather than an incomplete one.
-               String 新文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
+               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
                u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "不完整缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
