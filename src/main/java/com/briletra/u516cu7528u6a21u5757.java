@@ -133,9 +133,10 @@ public class u516cu7528u6a21u5757 {
         double 秒;
         double 输出角度;
         度 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(输入角度));
-        // Minutes are the first two decimal digits taken as a whole number. Seconds are what
-        // remains of the first four decimals once those minutes are removed.
-        分 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(输入角度).sub(LongVariant.getLongVariant(度)).mul(ByteVariant.getByteVariant((byte) 100)));
+        // Minutes are the first two decimal digits taken as a whole number, rounded to 6 decimals
+        // before 取整 so that binary error cannot drop one (30.15 gives 14.999… before rounding, 15
+        // after). Seconds are what remains of the first four decimals once those minutes are removed.
+        分 = u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(输入角度).sub(LongVariant.getLongVariant(度)).mul(ByteVariant.getByteVariant((byte) 100)).getDouble(), 6)));
         // 秒 ends up holding the whole fraction in degrees: seconds/60 plus minutes, all over 60.
         秒 = DoubleVariant.getDoubleVariant(DoubleVariant.getDoubleVariant(输入角度).sub(LongVariant.getLongVariant(度)).mul(ShortVariant.getShortVariant((short) 10000)).sub(LongVariant.getLongVariant(分).mul(ByteVariant.getByteVariant((byte) 100))).getDouble() / 60).add(LongVariant.getLongVariant(分)).getDouble() / 60;
         输出角度 = DoubleVariant.getDoubleVariant(秒).add(LongVariant.getLongVariant(度)).getDouble();
