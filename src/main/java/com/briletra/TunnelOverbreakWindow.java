@@ -84,9 +84,9 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
             if (编辑框2.内容().equals("")) {
                 编辑框2.内容(Integer.toString(((byte)(0))));
             }
-            // The search always starts from stake 0. With s = 0, 平曲线 picks the first line of the
-            // file, so the first projection is taken on that element.
-            s = 0;
+            // The search starts at the first line's start stake, as in ReverseStakeWindow, so the
+            // first projection is taken at the start of the first element.
+            s = u8f6cu6362u64cdu4f5c.到数值(E首边界桩号[0]);
             平曲线();
             反算();
             // 按纵向偏差逐步修正里程，直到偏差足够小
@@ -548,11 +548,11 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         a = u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容());
         b = u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容());
         h = u8f6cu6362u64cdu4f5c.到数值(编辑框7.内容());
-        // r is the distance from the point (offset, height above centre elevation) to the circle
-        // centre (j1, j2), minus the radius j3. It is positive outside the circle and negative
-        // inside. Example: j1 = 0, j2 = 1.5, j3 = 5 and a point at (3, 5.5) give a distance of 5,
-        // so r = 0.
-        r = u7b97u672fu8fd0u7b97.求平方根((a - j1) * (a - j1) + (b - h - j2) * (b - h - j2)) - j3;
+        // r is the distance from the point (|offset|, height above centre elevation) to the circle
+        // centre (j1, j2), minus the radius j3; a section row serves both sides, so the offset is
+        // taken without its sign. It is positive outside the circle and negative inside. Example:
+        // j1 = 0, j2 = 1.5, j3 = 5 and a point at (3, 5.5) give a distance of 5, so r = 0.
+        r = u7b97u672fu8fd0u7b97.求平方根((u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(a)).getDouble() - j1) * (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(a)).getDouble() - j1) + (b - h - j2) * (b - h - j2)) - j3;
         double x;
         double y;
         // This test avoids dividing by zero in the arctangent below; in that case all of r goes to
@@ -562,10 +562,10 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
             y = r;
         } else {
             // The trig factors are taken as absolute values, so x and y always carry the sign of
-            // r.
-            x = r * u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.求反正切((b - h - j2) /
+            // r. x, the horizontal part, takes the cosine and y, the vertical part, the sine.
+            x = r * u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余弦(u7b97u672fu8fd0u7b97.求反正切((b - h - j2) /
                 (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(a)).getDouble() - j1))))).getDouble();
-            y = r * u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求余弦(u7b97u672fu8fd0u7b97.求反正切((b - h - j2) /
+            y = r * u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.求反正切((b - h - j2) /
                 (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(a)).getDouble() - j1))))).getDouble();
         }
 

@@ -65,6 +65,7 @@ final class 界面 {
         new Handler(Looper.getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick());
     }
 
+    /** Chooses the item as a tap in the drop-down does; the choice reaches 表项被选择 with the next frame. */
     static void 选择(Object 下拉列表框, String 项目) {
         Spinner 下拉 = (Spinner) 视图(下拉列表框);
         for (int 位置 = 0; 位置 < 下拉.getCount(); 位置++) {
@@ -72,6 +73,7 @@ final class 界面 {
                 下拉.setSelection(位置);
             }
         }
+        等待(100);
     }
 
     static void 输入(Object 编辑框, String 文本) {
