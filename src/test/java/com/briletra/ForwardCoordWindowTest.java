@@ -12,6 +12,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ForwardCoordWindowTest {
     static final String 竖曲线 = "500,100,250,0.02,-0.01,10000\n";
 
+    private static ForwardCoordWindow 打开(String 平曲线) throws Exception {
+        界面.写文件("L1/平曲线.txt", 平曲线);
+        界面.写文件("L1/竖曲线.txt", 竖曲线);
+        return 打开();
+    }
+
     static ForwardCoordWindow 打开() {
         界面.启动();
         界面.点击(((MainWindow) 界面.窗口("主窗口")).按钮2);
@@ -27,9 +33,7 @@ public class ForwardCoordWindowTest {
 
     @Test
     public void 算例() throws Exception {
-        界面.写文件("L1/平曲线.txt", "0,500,1000,2000,30.00000,0,0\n");
-        界面.写文件("L1/竖曲线.txt", 竖曲线);
-        ForwardCoordWindow 窗口 = 打开();
+        ForwardCoordWindow 窗口 = 打开("0,500,1000,2000,30.00000,0,0\n");
         计算(窗口, "150", "5", "0.3");
         assertEquals("1127.404", 界面.文本(窗口.标签12));
         assertEquals("2079.33", 界面.文本(窗口.标签13));
@@ -46,9 +50,7 @@ public class ForwardCoordWindowTest {
 
     @Test
     public void 整分方位角() throws Exception {
-        界面.写文件("L1/平曲线.txt", "0,500,1000,2000,30.15000,0,0\n");
-        界面.写文件("L1/竖曲线.txt", 竖曲线);
-        ForwardCoordWindow 窗口 = 打开();
+        ForwardCoordWindow 窗口 = 打开("0,500,1000,2000,30.15000,0,0\n");
         计算(窗口, "100", "0", "0");
         assertEquals("1086.384", 界面.文本(窗口.标签12));
         assertEquals("2050.377", 界面.文本(窗口.标签13));
@@ -56,9 +58,7 @@ public class ForwardCoordWindowTest {
 
     @Test
     public void 超出里程范围() throws Exception {
-        界面.写文件("L1/平曲线.txt", "0,500,1000,2000,30.00000,0,0\n");
-        界面.写文件("L1/竖曲线.txt", 竖曲线);
-        ForwardCoordWindow 窗口 = 打开();
+        ForwardCoordWindow 窗口 = 打开("0,500,1000,2000,30.00000,0,0\n");
         计算(窗口, "600", "5", "0.3");
         assertEquals("超出定义的里程范围", 界面.提示());
         assertEquals("0", 界面.文本(窗口.标签12));

@@ -60,6 +60,8 @@ public class LineParamWindowTest {
     public void 删除线路先取消再确定() throws Exception {
         界面.参数文件("L1").mkdirs();
         界面.写文件("L2/平曲线.txt", "");
+        界面.写文件("说明.txt", "");
+        界面.参数文件(".隐藏").mkdirs();
         LineParamWindow 窗口 = 打开();
         assertEquals(2, 线路(窗口).getCount());
         界面.选择(窗口.下拉列表框1, "L2");
