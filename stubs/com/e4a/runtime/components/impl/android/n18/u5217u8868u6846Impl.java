@@ -14,14 +14,14 @@ import java.util.List;
 
 /** A list on a ListView; a tap on an item raises 表项被单击 with its index. */
 public class u5217u8868u6846Impl extends 组件Impl implements u5217u8868u6846 {
-    private final List<String> 项目 = new ArrayList<>();
+    private final List<String> 项目表 = new ArrayList<>();
     private final ArrayAdapter<String> 适配器;
     private float 字号 = 14;
     private int 字色 = 0xFF000000;
 
     public u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口, new ListView(窗口活动.当前));
-        适配器 = new ArrayAdapter<String>(窗口活动.当前, android.R.layout.simple_list_item_1, 项目) {
+        适配器 = new ArrayAdapter<String>(窗口活动.当前, android.R.layout.simple_list_item_1, 项目表) {
             @Override
             public View getView(int 位置, View 旧视图, ViewGroup 父视图) {
                 TextView 行 = (TextView) super.getView(位置, 旧视图, 父视图);
@@ -59,7 +59,7 @@ public class u5217u8868u6846Impl extends 组件Impl implements u5217u8868u6846 {
 
     @Override
     public void 置项目内容(int 索引, String 项目) {
-        this.项目.set(索引, 项目);
+        项目表.set(索引, 项目);
         适配器.notifyDataSetChanged();
     }
 }

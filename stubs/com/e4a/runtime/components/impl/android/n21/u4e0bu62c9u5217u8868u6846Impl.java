@@ -17,13 +17,13 @@ import java.util.List;
  */
 public class u4e0bu62c9u5217u8868u6846Impl extends 组件Impl implements u4e0bu62c9u5217u8868u6846 {
     private final Spinner 下拉;
-    private final List<String> 项目 = new ArrayList<>();
+    private final List<String> 项目表 = new ArrayList<>();
     private final ArrayAdapter<String> 适配器;
 
     public u4e0bu62c9u5217u8868u6846Impl(u7a97u53e3 窗口) {
         super(窗口, new Spinner(窗口活动.当前));
         下拉 = (Spinner) 视图;
-        适配器 = new ArrayAdapter<>(窗口活动.当前, android.R.layout.simple_spinner_item, 项目);
+        适配器 = new ArrayAdapter<>(窗口活动.当前, android.R.layout.simple_spinner_item, 项目表);
         下拉.setAdapter(适配器);
         下拉.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -40,7 +40,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends 组件Impl implements u4e0bu6
     @Override
     public void 添加项目(String 项目) {
         适配器.add(项目);
-        if (this.项目.size() == 1) {
+        if (项目表.size() == 1) {
             下拉.setSelection(0);
         }
     }
@@ -48,9 +48,9 @@ public class u4e0bu62c9u5217u8868u6846Impl extends 组件Impl implements u4e0bu6
     /** Removes the item; the choice stays at the same index, or moves to the last item. */
     @Override
     public void 删除项目(int 索引) {
-        项目.remove(索引);
+        项目表.remove(索引);
         适配器.notifyDataSetChanged();
-        下拉.setSelection(Math.min(下拉.getSelectedItemPosition(), 项目.size() - 1));
+        下拉.setSelection(Math.min(下拉.getSelectedItemPosition(), 项目表.size() - 1));
     }
 
     @Override
