@@ -431,15 +431,15 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签13.标题(Double
 				.toString(u7b97u672fu8fd0u7b97.四舍五入(deltaY,
 						3)));
-		// Degrees are the text before "." in TgAng, and minutes and seconds come from the fraction
-		// times 3600. Example: TgAng = 123.5125 gives 0.5125·3600 = 1845 s, so 30 minutes and 45.0
-		// seconds: "123°30′45.0″".
+		// Degrees are the text before "." in TgAng, and minutes and seconds both come from the fraction
+		// times 3600, rounded to one decimal once. Example: TgAng = 123.5125 gives 0.5125·3600 = 1845 s,
+		// so 30 minutes and 45.0 seconds: "123°30′45.0″".
+		double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant((TgAng - u8f6cu6362u64cdu4f5c.到数值(DMS[0]))).mul(ShortVariant.getShortVariant((short)3600)).getDouble(), 1);
 		标签18.标题(DMS[0] + "°"
 				// 获取分值
 				+ Long
 						.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant
-								.getDoubleVariant((DoubleVariant.getDoubleVariant((TgAng - u8f6cu6362u64cdu4f5c.到数值(DMS[0])))
-												.mul(ShortVariant.getShortVariant((short)3600)).getDouble() / 60.0))
+								.getDoubleVariant(秒总数 / 60.0)
 								))
 				+ "′"
 				// 获取秒值并保留一位小数
@@ -447,9 +447,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 						.toString(u7b97u672fu8fd0u7b97
 								.四舍五入(
 										u7b97u672fu8fd0u7b97.求余数(
-												DoubleVariant.getDoubleVariant((TgAng - u8f6cu6362u64cdu4f5c.到数值(DMS[0])))
-														.mul(ShortVariant.getShortVariant((short)3600)).getDouble()
-												,
+												秒总数,
 												60.0), 1)) + "″"
 		);
 	}

@@ -179,7 +179,8 @@ public class u516cu7528u6a21u5757 {
     }
 
     /**
-     * Formats decimal degrees as "D°M′S″" with whole minutes and seconds rounded to one decimal.
+     * Formats decimal degrees as "D°M′S″": the seconds total is rounded to one decimal, then split
+     * into whole minutes and seconds.
      * Minutes and seconds are not zero-padded: 30.25 gives "30°15′0.0″".
      */
     public static String 输出角度2(double 输入角度) {
@@ -188,7 +189,8 @@ public class u516cu7528u6a21u5757 {
         // The degree part is the text before the point. This relies on Double.toString using plain
         // notation, which it does for magnitudes from 10^-3 up to 10^7.
         分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(Double.toString(输入角度), ".");
-        输出角度 = 分割文本[0] + "°" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(DoubleVariant.getDoubleVariant(输入角度 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble() / 60))) + "′" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求余数(DoubleVariant.getDoubleVariant(输入角度 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 60), 1)) + "″";
+        double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(输入角度 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 1);
+        输出角度 = 分割文本[0] + "°" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(秒总数 / 60))) + "′" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求余数(秒总数, 60), 1)) + "″";
         return 输出角度;
     }
 
@@ -311,8 +313,10 @@ public class u516cu7528u6a21u5757 {
         } else {
             度 = 分割文本[0];
         }
-        分 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(DoubleVariant.getDoubleVariant(终点方位角 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble() / 60)));
-        秒 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求余数(DoubleVariant.getDoubleVariant(终点方位角 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 60), 1));
+        // Minutes and seconds both come from the seconds total, rounded to one decimal once.
+        double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(终点方位角 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 1);
+        分 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(秒总数 / 60)));
+        秒 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求余数(秒总数, 60), 1));
         开始度 = 度;
         开始分 = 分;
         开始秒 = 秒;

@@ -54,6 +54,7 @@ public class ForwardCoordWindowTest {
         计算(窗口, "100", "0", "0");
         assertEquals("1086.384", 界面.文本(窗口.标签12));
         assertEquals("2050.377", 界面.文本(窗口.标签13));
+        assertEquals("30°15′0.0″", 界面.文本(窗口.标签18));
     }
 
     @Test
