@@ -657,23 +657,23 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 			slope = i3;
 		}
 
-		// A zero left grade takes this branch in every region. The point is projected from the PVI
-		// with the right grade and no curve term.
-		if (DoubleVariant.getDoubleVariant(i3).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+		// Equal grades take this branch in every region: there is no curve, and the point is
+		// projected from the PVI along the one grade.
+		if (DoubleVariant.getDoubleVariant(i3).cmp(DoubleVariant.getDoubleVariant(i4)) == 0) {
 			elev = i1 + (u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())
 					- i2)
 					* i4;
 		} else {
 			// Worked number: i1 = 100, i2 = 1000, i3 = 0.02, i5 = 10000, T = 150, chainage 950.
-			// Then x = 100 and elev = 100 - 50·0.02 - 100²/20000 = 98.5. i5 enters with its own
-			// sign, so a positive radius bends the line down from the left tangent and a negative
-			// one bends it up.
+			// Then x = 100 and elev = 100 - 50·0.02 - 100²/20000 = 98.5. The radius takes the sign
+			// of the grade difference, so a crest bends the line down from the left tangent and a
+			// sag bends it up.
 			elev = i1
 					- (i2 - u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
 					* slope
 					- DoubleVariant.getDoubleVariant(curveStartoCenterLeght).pow(ByteVariant.getByteVariant((byte)2)).getDouble()
 					/ ByteVariant.getByteVariant((byte)2).mul(
-							DoubleVariant.getDoubleVariant(i5)).getDouble();
+							DoubleVariant.getDoubleVariant(signedRadius)).getDouble();
 		}
 		标签14.标题(Double
 				.toString(u7b97u672fu8fd0u7b97.四舍五入(elev,

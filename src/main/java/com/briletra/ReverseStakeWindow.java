@@ -304,12 +304,14 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
 		    }
 	    }
 	    // Directly beside the curve point on the y axis, J is +90 or -90. When the measured point
-	    // coincides with the curve point, L would be 0. The method then returns after a toast
-	    // without writing n1 and w1, so they keep their previous values.
+	    // coincides with the curve point, L would be 0. The method then sets n1 and w1 to 0, the
+	    // point lying on the line at s, and returns after a toast.
 	    if(xx==a)
 	    {
 	      if(yy==b1)
 	      {
+	    	  n1=0;
+	    	  w1=0;
 	    	  u5e94u7528u64cdu4f5c.弹出提示("能力有限,程序出问题了");
 		  return;
 	      }
@@ -408,13 +410,13 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     	// Inside the curve the incoming grade i3 is kept; the bend enters only through j1.
     	double h=里程绝对值<=(i2-L1_1)?i3:(里程绝对值>=(i2+L1_1)?i4:i3);//所用坡度
     	
-    	// When i3 is exactly 0, the elevation runs along i4 from the 变坡点 (i2, i1) with no curve
-    	// term. Otherwise it is the elevation on grade h minus j1²/(2*i5); in the example that
-    	// term is 50²/(2*10000) = 0.125. The term is always subtracted, so the sign of i5 decides
-    	// whether the curve lowers or raises the point. i5 must be nonzero whenever i3 is nonzero.
-    	double h1=i3==0?i1+(里程绝对值-i2)*i4
+    	// When i3 equals i4 there is no curve, and the elevation runs along that grade from the
+    	// 变坡点 (i2, i1). Otherwise it is the elevation on grade h minus j1²/(2*L2); in the example
+    	// that term is 50²/(2*10000) = 0.125. L2 takes the sign of i3 - i4, so the curve lowers a
+    	// crest and raises a sag. i5 must be nonzero whenever i3 differs from i4.
+    	double h1=i3==i4?i1+(里程绝对值-i2)*i4
     			:i1-(i2-里程绝对值)*
-    			h-DoubleVariant.getDoubleVariant(j1).pow(ByteVariant.getByteVariant((byte) 2)).getDouble()/(2*i5);
+    			h-DoubleVariant.getDoubleVariant(j1).pow(ByteVariant.getByteVariant((byte) 2)).getDouble()/(2*L2);
     	// 编辑框6 shows h1 to 3 decimals. 编辑框8 subtracts the thickness in 编辑框7 from that rounded
     	// value and is not rounded again. 编辑框9 further subtracts the measured Z in 编辑框3 and rounds
     	// to 3 decimals.

@@ -493,15 +493,14 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
             g = i3;
         }
         double h;
-        // When i3 is exactly 0, the i4 grade is applied from i2 in both directions and no curve
-        // term is added.
-        if (i3 == 0) {
+        // When i3 equals i4 there is no curve: that grade is applied from i2 in both directions.
+        if (i3 == i4) {
             h = i1 + (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() - i2) * i4;
         } else {
-            // Inside the curve the i3 grade line is lowered by e²/(2·i5), so the direction of the
-            // correction follows the sign of i5. Example, using the numbers above at |s| = i2: e =
-            // 150 and h = i1 − 22500/20000 = i1 − 1.125.
-            h = i1 - (i2 - u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble()) * g - e * e / (2 * i5);
+            // Inside the curve the i3 grade line is lowered by e²/(2·f); f takes the sign of
+            // i3 − i4, so a crest lowers it and a sag raises it. Example, using the numbers above at
+            // |s| = i2: e = 150 and h = i1 − 22500/20000 = i1 − 1.125.
+            h = i1 - (i2 - u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble()) * g - e * e / (2 * f);
         }
         编辑框7.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(h, 3)));
         // 编辑框8 holds the measured Z minus the centre elevation. 编辑框3 is already "0" if it was

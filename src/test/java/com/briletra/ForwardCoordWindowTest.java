@@ -58,6 +58,15 @@ public class ForwardCoordWindowTest {
     }
 
     @Test
+    public void 平坡接凹形竖曲线() throws Exception {
+        界面.写文件("L1/平曲线.txt", "0,500,1000,2000,30.00000,0,0\n");
+        界面.写文件("L1/竖曲线.txt", "500,100,250,0,0.02,10000\n");
+        ForwardCoordWindow 窗口 = 打开();
+        计算(窗口, "200", "0", "0");
+        assertEquals("100.125", 界面.文本(窗口.标签14));
+    }
+
+    @Test
     public void 超出里程范围() throws Exception {
         ForwardCoordWindow 窗口 = 打开("0,500,1000,2000,30.00000,0,0\n");
         计算(窗口, "600", "5", "0.3");

@@ -42,6 +42,15 @@ public class ReverseStakeWindowTest {
     }
 
     @Test
+    public void 平坡接凹形竖曲线() throws Exception {
+        ReverseStakeWindow 窗口 = 打开();
+        界面.写文件("L1/竖曲线.txt", "2000,105,1500,0,0.02,10000\n");
+        计算(窗口, "3450", "4990");
+        assertEquals("K1+450.000", 界面.文本(窗口.编辑框4));
+        assertEquals("105.125", 界面.文本(窗口.编辑框6));
+    }
+
+    @Test
     public void 超出里程范围() throws Exception {
         ReverseStakeWindow 窗口 = 打开();
         计算(窗口, "4500", "5000");

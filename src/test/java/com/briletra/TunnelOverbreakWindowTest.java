@@ -59,6 +59,14 @@ public class TunnelOverbreakWindowTest {
     }
 
     @Test
+    public void 平坡接凹形竖曲线() throws Exception {
+        TunnelOverbreakWindow 窗口 = 打开("0,1000,1000,500,0.00000,0,0\n", "1000,103,150,0,0.02,10000\n", "10,0,1.5,5\n");
+        计算(窗口, "503.6");
+        assertEquals("103.125", 界面.文本(窗口.编辑框7));
+        assertEquals("3.175", 界面.文本(窗口.编辑框8));
+    }
+
+    @Test
     public void 圆心偏离中线时左右相同() throws Exception {
         TunnelOverbreakWindow 窗口 = 打开算例("10,1,1.5,5\n");
         计算(窗口, "503.6");
