@@ -813,7 +813,7 @@ public void 按钮12$被单击(){
 		按钮11.可视(false);
 		按钮12.可视(false);
 		编辑框1.内容("");
-		编辑框2.内容("");
+		编辑框2.内容("K");
 		单选框1.选中(false);
 	}else {
 		u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
@@ -821,8 +821,8 @@ public void 按钮12$被单击(){
 }
 
 /**
- * Cancels the form. It hides the same controls as 按钮12 and clears both edit boxes without creating
- * anything.
+ * Cancels the form. It hides the same controls as 按钮12, clears the name box and puts the prefix
+ * back to "K", without creating anything.
  */
 public void 按钮11$被单击(){
 	标签3.可视(false);
@@ -837,7 +837,7 @@ public void 按钮11$被单击(){
 	按钮11.可视(false);
 	按钮12.可视(false);
 	编辑框1.内容("");
-	编辑框2.内容("");
+	编辑框2.内容("K");
 	单选框1.选中(false);
 }
 

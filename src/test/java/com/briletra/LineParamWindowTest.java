@@ -54,6 +54,12 @@ public class LineParamWindowTest {
         assertFalse(界面.视图(窗口.编辑框1).isShown());
         assertEquals("", 界面.文本(窗口.编辑框1));
         assertFalse(界面.参数文件("L2").exists());
+
+        界面.点击(窗口.按钮9);
+        assertEquals("K", 界面.文本(窗口.编辑框2));
+        界面.输入(窗口.编辑框1, "L3");
+        界面.点击(窗口.按钮12);
+        assertTrue(界面.参数文件("L3").isDirectory());
     }
 
     @Test
