@@ -981,7 +981,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
          } else if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框6.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
             u516cu7528u6a21u5757.正算(u8f6cu6362u64cdu4f5c.到数值(this.编辑框1.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框2.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框3.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框4.内容()), 方位角, u8f6cu6362u64cdu4f5c.到数值(this.编辑框5.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框6.内容()), 转向);
             u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
-            u516cu7528u6a21u5757.开始半径 = this.编辑框5.内容();
+            u516cu7528u6a21u5757.开始半径 = this.编辑框6.内容();
             String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
             u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容() + "\n";
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
