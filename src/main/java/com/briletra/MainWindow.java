@@ -150,18 +150,21 @@ public class MainWindow extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
             列表框1.可视(false);
+            标签3.可视(false);
         } else if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口13", new AboutWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
             列表框1.可视(false);
+            标签3.可视(false);
         } else {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口14", new RegisterWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
             列表框1.可视(false);
+            标签3.可视(false);
         }
     }
 
