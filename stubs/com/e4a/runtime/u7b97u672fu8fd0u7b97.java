@@ -6,7 +6,7 @@ import com.e4a.runtime.variants.Variant;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-/** 算术运算. Angles of the trigonometric functions are in radians. */
+/** Angles of the trigonometric functions are in radians. */
 public class u7b97u672fu8fd0u7b97 {
     /** The whole part: 2.9 gives 2 and −2.9 gives −2. */
     public static long 取整(Variant 值) {

@@ -4,7 +4,7 @@ package com.e4a.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
@@ -15,18 +15,18 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 public class 窗口活动 extends Activity {
     /** The running activity, whose context every window and component is built in. */
     public static 窗口活动 当前;
-    private u7a97u53e3Impl 当前窗口;
+    private 窗口Impl 当前窗口;
 
     /** A new start begins with no saved windows and no registered events. */
     @Override
     protected void onCreate(Bundle 状态) {
         super.onCreate(状态);
         当前 = this;
-        u5e94u7528u64cdu4f5c.窗口表.clear();
+        应用操作.窗口表.clear();
         EventDispatcher.清空();
     }
 
-    void 显示(u7a97u53e3Impl 窗口) {
+    void 显示(窗口Impl 窗口) {
         当前窗口 = 窗口;
         setContentView(窗口.根视图);
         setTitle(窗口.标题文本);

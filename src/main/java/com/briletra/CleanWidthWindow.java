@@ -3,15 +3,15 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -21,16 +21,16 @@ import com.e4a.runtime.variants.IntegerVariant;
  * window was saved as 窗口4.
  */
 @SimpleObject
-public class CleanWidthWindow extends u7a97u53e3Impl{
+public class CleanWidthWindow extends 窗口Impl{
 
 	//此下方为控件声明栏
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口10; //定义了窗口变量
+	public static 窗口 窗口10; //定义了窗口变量
 	@SimpleDataElement
-	public u6807u7b7e 标签1; //定义了标签控件
+	public 标签 标签1; //定义了标签控件
 	@SimpleDataElement
-	public u6807u7b7e 标签2; //定义了标签控件
+	public 标签 标签2; //定义了标签控件
 
 	//此上方为控件声明栏
 
@@ -39,12 +39,12 @@ public class CleanWidthWindow extends u7a97u53e3Impl{
 		if (码 == 4) // 返回键
 		{
 			// 读取窗口 can only find a window that was saved earlier under "窗口4" with 保存窗口.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4
+			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4
 		}
 	}
 
 	public void 窗口10$创建完毕() {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口10",this);//请勿修改窗口的名字，否则无法进入此窗口
+		应用操作.保存窗口("窗口10",this);//请勿修改窗口的名字，否则无法进入此窗口
 
 	}
 
@@ -56,7 +56,7 @@ public class CleanWidthWindow extends u7a97u53e3Impl{
 	public void $define() {
 		//创建窗口变量。
 		@SuppressWarnings("hiding")
-		u7a97u53e3 窗口10 = (u7a97u53e3)this;
+		窗口 窗口10 = (窗口)this;
 		// Each new instance overwrites this static, so it refers to the most recently constructed
 		// window.
 		CleanWidthWindow.窗口10 = 窗口10; //赋给静态数据元素
@@ -67,22 +67,22 @@ public class CleanWidthWindow extends u7a97u53e3Impl{
 		窗口10.可否滚动(false);
 
 		//创建标签对象。
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口10);
+		标签Impl 标签1Impl = new 标签Impl(窗口10);
 		Objects.initializeProperties(标签1Impl);
 		标签1 = 标签1Impl;
 		// A factor of 0 keeps the left and top edges at 0 on any screen size.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// Heights are fractions of screen height minus status bar height. At 1920 px high with a
 		// 60 px bar, 0.088 × 1860 = 163.68, then 取整.
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(0xFF0088FF);
 		标签1.字体颜色(0xFF000000);
@@ -95,21 +95,21 @@ public class CleanWidthWindow extends u7a97u53e3Impl{
 
 
 		//创建标签2对象。
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口10);
+		标签Impl 标签2Impl = new 标签Impl(窗口10);
 		Objects.initializeProperties(标签2Impl);
 		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		// This is 0.2 of the width, 216 on a 1080 px screen. It has the same origin and height as
 		// 标签1, so it covers the left end of 标签1.
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签2.标题("净宽");
 		标签2.背景颜色(0xFF0088FF);
 		标签2.字体颜色(0xFF000000);

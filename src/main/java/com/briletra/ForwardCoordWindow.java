@@ -3,27 +3,27 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -32,9 +32,9 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class ForwardCoordWindow extends u7a97u53e3Impl {
+public class ForwardCoordWindow extends 窗口Impl {
 	@SimpleDataElement
-	public static u7a97u53e3 窗口2;
+	public static 窗口 窗口2;
 
 	/**
 	 * i0–i5 hold the line chosen by 竖曲线 and keep it between clicks.
@@ -82,85 +82,85 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 	public double z6;
 
 	@SimpleDataElement
-	public u4e0bu62c9u5217u8868u6846 下拉列表框1;
+	public 下拉列表框 下拉列表框1;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮1;
+	public 按钮 按钮1;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮2;
+	public 按钮 按钮2;
 
 	@SimpleDataElement
-	public u6309u94ae 按钮3;
+	public 按钮 按钮3;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签1;
+	public 标签 标签1;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签10;
+	public 标签 标签10;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签11;
+	public 标签 标签11;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签12;
+	public 标签 标签12;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签13;
+	public 标签 标签13;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签14;
+	public 标签 标签14;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签15;
+	public 标签 标签15;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签16;
+	public 标签 标签16;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签17;
+	public 标签 标签17;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签18;
+	public 标签 标签18;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签19;
+	public 标签 标签19;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签2;
+	public 标签 标签2;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签20;
+	public 标签 标签20;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签3;
+	public 标签 标签3;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签4;
+	public 标签 标签4;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签5;
+	public 标签 标签5;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签6;
+	public 标签 标签6;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签7;
+	public 标签 标签7;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签8;
+	public 标签 标签8;
 
 	@SimpleDataElement
-	public u6807u7b7e 标签9;
+	public 标签 标签9;
 
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框1;
+	public 编辑框 编辑框1;
 
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框2;
+	public 编辑框 编辑框2;
 
 	@SimpleDataElement
-	public u7f16u8f91u6846 编辑框3;
+	public 编辑框 编辑框3;
 
 	/**
 	 * 屏蔽 is read and written back unchanged, so this handler never alters whether the key is
@@ -170,7 +170,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 	    boolean x = 屏蔽.get();
 	    // 返回键回到主窗口
 	    if (键代码 == 4) {
-	        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+	        应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 	    }
 	    屏蔽.set(x);
 	}
@@ -182,12 +182,12 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口2$创建完毕() {
 		// 注册窗口
-		u5e94u7528u64cdu4f5c.保存窗口("窗口2", this);
+		应用操作.保存窗口("窗口2", this);
 		// 加载线路列表
-		浏览目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件");
+		浏览目录(存储卡类.取存储卡路径() + "/参数文件");
 		// 没有线路时禁用计算
 		if (IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-			u5e94u7528u64cdu4f5c.弹出提示("请在参数文件里新建线路");
+			应用操作.弹出提示("请在参数文件里新建线路");
 			按钮1.可用(false);
 		}
 		编辑框2.内容("0");
@@ -202,21 +202,21 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		// 清空之前列表
 		下拉列表框1.清空项目();
 		// 读取文件夹内所有的"文件和文件夹"
-		String[] 内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(
-				u6587u4ef6u64cdu4f5c.寻找文件关键词(路径, ""),
+		String[] 内容 = (String[]) 文本操作.分割文本(
+				文件操作.寻找文件关键词(路径, ""),
 				"\n");
 		// 检查文件夹是否为空
-		if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(内容), 1)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
+		if (IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(内容), 1)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) {
 			// 非空将"文件夹"逐一插入列表
-			for (int i = 1, max = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(内容), 1); i <= max; i++) {
+			for (int i = 1, max = 数组操作.取数组下标(ArrayVariant.getArrayVariant(内容), 1); i <= max; i++) {
 				// Only visible directories are listed, each by its last path segment:
 				// ".../参数文件/L1" adds "L1". The index i starts at 1 and reads 内容[i - 1]. Other
 				// methods append this name to the 参数文件 path, so it must equal the folder name.
-				if (!u6587u4ef6u64cdu4f5c.是否为隐藏文件(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()])
-						&& u6587u4ef6u64cdu4f5c.是否为目录(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]))
+				if (!文件操作.是否为隐藏文件(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()])
+						&& 文件操作.是否为目录(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]))
 					下拉列表框1
-							.添加项目(((String[]) u6587u672cu64cdu4f5c.分割文本(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],
-							"/"))[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u6587u672cu64cdu4f5c.分割文本(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],"/")))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()
+							.添加项目(((String[]) 文本操作.分割文本(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],
+							"/"))[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(文本操作.分割文本(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],"/")))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()
 							]);
 			}
 		}
@@ -313,7 +313,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		// 桩号偏移量
 		double Lp = u7b97u672fu8fd0u7b97.取绝对值(
 				DoubleVariant.getDoubleVariant(
-						(u8f6cu6362u64cdu4f5c.到数值(编辑框1
+						(转换操作.到数值(编辑框1
 											.内容())
 										- z0)))
 				.getDouble();
@@ -376,7 +376,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		deltaX = z2 + deltaX
 				* Lp
 				// 加上左右偏值的变化
-				+ u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容()) * u7b97u672fu8fd0u7b97.求余弦(
+				+ 转换操作.到数值(编辑框2.内容()) * u7b97u672fu8fd0u7b97.求余弦(
 						u7b97u672fu8fd0u7b97.角度转弧度(DoubleVariant.getDoubleVariant((TgAng)).add(ByteVariant.getByteVariant((byte)90)).getDouble()));
 		// 各积分节点处方位角的正弦加权和（Y坐标的增量）
 		double deltaY = u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(z4 + 同向
@@ -412,14 +412,14 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		deltaY = z3 + deltaY
 				* Lp
 				// 加上左右偏值的变化
-				+ u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容()) * u7b97u672fu8fd0u7b97.求正弦(
+				+ 转换操作.到数值(编辑框2.内容()) * u7b97u672fu8fd0u7b97.求正弦(
 						u7b97u672fu8fd0u7b97.角度转弧度(DoubleVariant.getDoubleVariant((TgAng)).add(ByteVariant.getByteVariant((byte)90)).getDouble()));
 
 		// 角度转度分秒
 		String[] DMS;
 		// 分解角度为整数部分和小数部分
-		DMS = (String[]) u6587u672cu64cdu4f5c.分割文本(
-				u8f6cu6362u64cdu4f5c.到文本(TgAng),
+		DMS = (String[]) 文本操作.分割文本(
+				转换操作.到文本(TgAng),
 				".");
 
 		// X and Y are shown rounded to 3 decimals. 按钮3 copies this label text, so copied values
@@ -434,7 +434,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		// Degrees are the text before "." in TgAng, and minutes and seconds both come from the fraction
 		// times 3600, rounded to one decimal once. Example: TgAng = 123.5125 gives 0.5125·3600 = 1845 s,
 		// so 30 minutes and 45.0 seconds: "123°30′45.0″".
-		double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant((TgAng - u8f6cu6362u64cdu4f5c.到数值(DMS[0]))).mul(ShortVariant.getShortVariant((short)3600)).getDouble(), 1);
+		double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant((TgAng - 转换操作.到数值(DMS[0]))).mul(ShortVariant.getShortVariant((short)3600)).getDouble(), 1);
 		标签18.标题(DMS[0] + "°"
 				// 获取分值
 				+ Long
@@ -474,30 +474,30 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		data[0] = 下拉列表框1
 				.取项目内容(下拉列表框1.现行选中项());
 		// 地址头
-		String path = u5b58u50a8u5361u7c7b
+		String path = 存储卡类
 				.取存储卡路径()
 				+ "/参数文件/";
 		// 地址中
 		path = path + data[0];
 
 		// 平曲线文件数据
-		data[1] = u6587u4ef6u64cdu4f5c
+		data[1] = 文件操作
 				.读入文本文件(path + "/平曲线.txt", "GBK");
 		// 分割数据
 		String[] 数据分割;
-		数据分割 = (String[]) u6587u672cu64cdu4f5c
+		数据分割 = (String[]) 文本操作
 				.分割文本(data[1], "\n");
 		// 找到第一条终点里程不小于输入里程的数据
-		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
+		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
 			// 解析平曲线数据并赋值
-			String[] f = (String[]) u6587u672cu64cdu4f5c.分割文本(数据分割[计次], ",");
+			String[] f = (String[]) 文本操作.分割文本(数据分割[计次], ",");
 			// Only the end chainage is tested, so an input below this line's start still selects
 			// it. 正算 then measures abs(input - z0).
-			if (u8f6cu6362u64cdu4f5c
-					.到数值(编辑框1.内容()) <= u8f6cu6362u64cdu4f5c.到数值(f[1])) {
+			if (转换操作
+					.到数值(编辑框1.内容()) <= 转换操作.到数值(f[1])) {
 				// 解析切线方位角
 				z4 = u516cu7528u6a21u5757
-						.输出角度(u8f6cu6362u64cdu4f5c.到数值((f[4])));
+						.输出角度(转换操作.到数值((f[4])));
 				// z4 was set just above through 输出角度 from f[4]; the other fields are plain
 				// numbers. Field order is start, end, X, Y, azimuth, entry radius, exit radius.
 				z0 = ConvHelpers.string2double(f[0]);
@@ -530,27 +530,27 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		data[0] = 下拉列表框1
 				.取项目内容(下拉列表框1.现行选中项());
 		// 地址头
-		String path = u5b58u50a8u5361u7c7b
+		String path = 存储卡类
 				.取存储卡路径()
 				+ "/参数文件/";
 		// 地址中
 		path = path + data[0];
 
 		// 竖曲线文件数据
-		data[1] = u6587u4ef6u64cdu4f5c
+		data[1] = 文件操作
 				.读入文本文件(path + "/竖曲线.txt", "GBK");
 		// 分割数据
 		String[] 数据分割;
-		数据分割 = (String[]) u6587u672cu64cdu4f5c
+		数据分割 = (String[]) 文本操作
 				.分割文本(data[1], "\n");
 		// 找到第一条分段里程不小于输入里程的数据
-		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
+		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
 			// 解析竖曲线数据并赋值
 			String[] f;
-			f = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			f = (String[]) 文本操作.分割文本(
 					数据分割[计次], ",");
-			if (u8f6cu6362u64cdu4f5c
-					.到数值(编辑框1.内容()) <= u8f6cu6362u64cdu4f5c.到数值(f[0])) {
+			if (转换操作
+					.到数值(编辑框1.内容()) <= 转换操作.到数值(f[0])) {
 				i0 = ConvHelpers.string2double(f[0]);
 				i1 = ConvHelpers.string2double(f[1]);
 				i2 = ConvHelpers.string2double(f[2]);
@@ -575,26 +575,26 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		data[0] = 下拉列表框1
 				.取项目内容(下拉列表框1.现行选中项());
 		// 地址头
-		String path = u5b58u50a8u5361u7c7b
+		String path = 存储卡类
 				.取存储卡路径()
 				+ "/参数文件/";
 		// 地址中
 		path = path + data[0];
 
 		// 竖曲线文件数据
-		data[1] = u6587u4ef6u64cdu4f5c
+		data[1] = 文件操作
 				.读入文本文件(path + "/竖曲线.txt", "GBK");
 		// 分割数据
 		String[] 数据分割;
-		数据分割 = (String[]) u6587u672cu64cdu4f5c
+		数据分割 = (String[]) 文本操作
 				.分割文本(data[1], "\n");
 		// 找到第一条变坡点里程不小于输入里程的数据
-		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
+		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
 			String[] f;
-			f = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			f = (String[]) 文本操作.分割文本(
 					数据分割[计次], ",");
-			if (u8f6cu6362u64cdu4f5c
-					.到数值(编辑框1.内容()) <= u8f6cu6362u64cdu4f5c.到数值(f[2])) {
+			if (转换操作
+					.到数值(编辑框1.内容()) <= 转换操作.到数值(f[2])) {
 				// When both grades are nonzero the label reads 曲线段渐变. When either grade is zero it
 				// shows the right grade i4 as a percentage: i4 = 0.015 gives "直线段  1.5%".
 				if (!((DoubleVariant.getDoubleVariant(i3).cmp(ByteVariant.getByteVariant((byte)0)) == 0) || (DoubleVariant.getDoubleVariant(i4).cmp(ByteVariant.getByteVariant((byte)0)) == 0))) {
@@ -640,18 +640,18 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		signedRadius = i5 * (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(inOut)).getDouble() / inOut);
 		// At exactly i2 - T the point counts as before the curve, and at exactly i2 + T as after
 		// it. Both boundaries use x = 0 with the matching tangent grade.
-		if (u8f6cu6362u64cdu4f5c
+		if (转换操作
 						.到数值(编辑框1.内容()) <= (i2 - tangentLength)) {
 			// 竖曲线起点之前，按左纵坡计算
 			curveStartoCenterLeght = 0.0;
 			slope = i3;
-		} else if (!(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()) < (i2 + tangentLength))) {
+		} else if (!(转换操作.到数值(编辑框1.内容()) < (i2 + tangentLength))) {
 			// 竖曲线终点之后，按右纵坡计算
 			curveStartoCenterLeght = 0.0;
 			slope = i4;
 		} else {
 			// 位于竖曲线内
-			curveStartoCenterLeght = u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())
+			curveStartoCenterLeght = 转换操作.到数值(编辑框1.内容())
 					- i2
 					+ tangentLength;
 			slope = i3;
@@ -660,7 +660,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		// Equal grades take this branch in every region: there is no curve, and the point is
 		// projected from the PVI along the one grade.
 		if (DoubleVariant.getDoubleVariant(i3).cmp(DoubleVariant.getDoubleVariant(i4)) == 0) {
-			elev = i1 + (u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())
+			elev = i1 + (转换操作.到数值(编辑框1.内容())
 					- i2)
 					* i4;
 		} else {
@@ -669,7 +669,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 			// of the grade difference, so a crest bends the line down from the left tangent and a
 			// sag bends it up.
 			elev = i1
-					- (i2 - u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()))
+					- (i2 - 转换操作.到数值(编辑框1.内容()))
 					* slope
 					- DoubleVariant.getDoubleVariant(curveStartoCenterLeght).pow(ByteVariant.getByteVariant((byte)2)).getDouble()
 					/ ByteVariant.getByteVariant((byte)2).mul(
@@ -683,7 +683,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		// The difference is not rounded again.
 		标签15.标题(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(elev,
 				3)
-				- u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容())));
+				- 转换操作.到数值(编辑框3.内容())));
 
 	}
 
@@ -700,43 +700,43 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		data[0] = 下拉列表框1
 				.取项目内容(下拉列表框1.现行选中项());
 		// 地址头
-		String path = u5b58u50a8u5361u7c7b
+		String path = 存储卡类
 				.取存储卡路径()
 				+ "/参数文件/";
 		// 地址中
 		path = path + data[0];
 		// 检测有没有平曲线参数
-		if (!(u6587u4ef6u64cdu4f5c
+		if (!(文件操作
 				.文件是否存在(path + "/平曲线.txt"))) {
-			u5e94u7528u64cdu4f5c
+			应用操作
 					.弹出提示("该线路没有输入平曲线参数");
-		} else if (LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(path + "/平曲线.txt")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-			u5e94u7528u64cdu4f5c.弹出提示("平曲线文件为空");
+		} else if (LongVariant.getLongVariant(文件操作.取文件尺寸(path + "/平曲线.txt")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+			应用操作.弹出提示("平曲线文件为空");
 		} else {
 			// 地址头
-			path = u5b58u50a8u5361u7c7b
+			path = 存储卡类
 					.取存储卡路径()
 					+ "/参数文件/";
 			// 地址中
 			path = path + data[0];
 
 			// 平曲线文件数据
-			data[1] = u6587u4ef6u64cdu4f5c.读入文本文件(
+			data[1] = 文件操作.读入文本文件(
 					path + "/平曲线.txt", "GBK");
 			// 分割数据
 			String[] 数据分割;
 			// Range limits are read from the lowest start f2[0] on the first line and the highest
 			// end f[1] on the last line. This holds only if 平曲线.txt is sorted by chainage.
-			数据分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			数据分割 = (String[]) 文本操作.分割文本(
 					data[1], "\n");
 			// 分割平曲线数据获取 最后一行和第一行的里程
 			String[] f;
 			// 最后一行
-			f = (String[]) u6587u672cu64cdu4f5c.分割文本(
-					数据分割[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], ",");
+			f = (String[]) 文本操作.分割文本(
+					数据分割[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], ",");
 			// 第一行
 			String[] f2;
-			f2 = (String[]) u6587u672cu64cdu4f5c.分割文本(
+			f2 = (String[]) 文本操作.分割文本(
 					数据分割[0], ",");
 
 			// 空输入按 0 处理
@@ -754,25 +754,25 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 				编辑框3.内容(Integer
 						.toString(ConvHelpers.byte2integer((byte)0)));
 			// 检测里程是否在起终点范围内
-			if ((u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()) <= u8f6cu6362u64cdu4f5c.到数值(f[1])) && !(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容()) < u8f6cu6362u64cdu4f5c.到数值(f2[0]))) {
+			if ((转换操作.到数值(编辑框1.内容()) <= 转换操作.到数值(f[1])) && !(转换操作.到数值(编辑框1.内容()) < 转换操作.到数值(f2[0]))) {
 
 				// Inside the range test, with a sorted file, 平曲线 is sure to find a matching line.
 				平曲线();
 				正算();
 
 				// 地址头
-				path = u5b58u50a8u5361u7c7b
+				path = 存储卡类
 						.取存储卡路径()
 						+ "/参数文件/";
 				// 地址中
 				path = path + data[0];
 				// 不存在竖曲线参数
-				if (!(u6587u4ef6u64cdu4f5c
+				if (!(文件操作
 						.文件是否存在(path + "/竖曲线.txt"))) {
-					u5e94u7528u64cdu4f5c
+					应用操作
 							.弹出提示("该线路没有输入竖曲线参数");
-				} else if (LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(path + "/竖曲线.txt")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
-					u5e94u7528u64cdu4f5c.弹出提示("竖曲线文件为空");
+				} else if (LongVariant.getLongVariant(文件操作.取文件尺寸(path + "/竖曲线.txt")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
+					应用操作.弹出提示("竖曲线文件为空");
 				} else {
 					竖曲线();
 					高程();
@@ -784,7 +784,7 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 			{
 				// On an out-of-range chainage every result label is reset. 按钮3 then copies "0" and
 				// "竖曲线超界" rather than coordinates from an earlier point.
-				u5e94u7528u64cdu4f5c
+				应用操作
 						.弹出提示("超出定义的里程范围");
 				// 为避免误会结果清零
 				标签12
@@ -861,22 +861,22 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// 窗口2 is static, so each new instance replaces it.
-		窗口2 = (u7a97u53e3)this;
+		窗口2 = (窗口)this;
 		窗口2.标题("正算坐标");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
 		窗口2.显示方式(1);
 		窗口2.可否滚动(true);
 
-		u6807u7b7eImpl 标签20Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签20Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签20Impl);
-		标签20 = (u6807u7b7e)标签20Impl;
-		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签20 = (标签)标签20Impl;
+		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		// 1.025 of the screen width is wider than the screen. This label forms the top bar shared
 		// with 标签19, 标签11 and 下拉列表框1.
-		标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签20.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签20.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签20.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签20.标题("");
 		标签20.背景颜色(-16742145);
 		标签20.字体颜色(-16777216);
@@ -887,13 +887,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签20.透明度(255);
 		标签20.可视(true);
 
-		u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口2);
+		编辑框Impl 编辑框1Impl = new 编辑框Impl(窗口2);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (u7f16u8f91u6846)编辑框1Impl;
-		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1 = (编辑框)编辑框1Impl;
+		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		编辑框1.内容("");
 		编辑框1.字体颜色(-16777216);
 		编辑框1.粗体(false);
@@ -907,13 +907,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		编辑框1.透明度(255);
 		编辑框1.可视(true);
 
-		u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(窗口2);
+		编辑框Impl 编辑框2Impl = new 编辑框Impl(窗口2);
 		Objects.initializeProperties(编辑框2Impl);
-		编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
-		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框2 = (编辑框)编辑框2Impl;
+		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		编辑框2.内容("");
 		编辑框2.字体颜色(-16777216);
 		编辑框2.粗体(false);
@@ -927,15 +927,15 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		编辑框2.透明度(255);
 		编辑框2.可视(true);
 
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签1Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = (标签)标签1Impl;
 		// Captions in this column sit at 0.025 with width 0.15. Each is paired with the box or
 		// result label at 0.2 that has the same top value; rows are about 0.07 apart.
-		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签1.标题("里  程：");
 		标签1.背景颜色(-16742145);
 		标签1.字体颜色(-16777216);
@@ -946,13 +946,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签2Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e)标签2Impl;
-		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2 = (标签)标签2Impl;
+		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签2.标题("偏  距：");
 		标签2.背景颜色(-16742145);
 		标签2.字体颜色(-16777216);
@@ -963,13 +963,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签3Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e)标签3Impl;
-		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签3 = (标签)标签3Impl;
+		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签3.标题("目标 X：");
 		标签3.背景颜色(-16742145);
 		标签3.字体颜色(-16777216);
@@ -980,13 +980,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签4Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (u6807u7b7e)标签4Impl;
-		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签4 = (标签)标签4Impl;
+		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签4.标题("目标 Y：");
 		标签4.背景颜色(-16742145);
 		标签4.字体颜色(-16777216);
@@ -997,13 +997,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签5Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e)标签5Impl;
-		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签5 = (标签)标签5Impl;
+		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签5.标题("目标 Z：");
 		标签5.背景颜色(-16742145);
 		标签5.字体颜色(-16777216);
@@ -1014,13 +1014,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签5.透明度(255);
 		标签5.可视(true);
 
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签6Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e)标签6Impl;
-		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签6 = (标签)标签6Impl;
+		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签6.标题("中桩高：");
 		标签6.背景颜色(-16742145);
 		标签6.字体颜色(-16777216);
@@ -1031,13 +1031,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签7Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (u6807u7b7e)标签7Impl;
-		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签7 = (标签)标签7Impl;
+		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签7.标题("宽  度：");
 		标签7.背景颜色(-16742145);
 		标签7.字体颜色(-16777216);
@@ -1048,13 +1048,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签7.透明度(255);
 		标签7.可视(true);
 
-		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签8Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (u6807u7b7e)标签8Impl;
-		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签8 = (标签)标签8Impl;
+		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签8.标题("纵  坡：");
 		标签8.背景颜色(-16742145);
 		标签8.字体颜色(-16777216);
@@ -1065,13 +1065,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签8.透明度(255);
 		标签8.可视(true);
 
-		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签9Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (u6807u7b7e)标签9Impl;
-		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签9 = (标签)标签9Impl;
+		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签9.标题("切线角：");
 		标签9.背景颜色(-16742145);
 		标签9.字体颜色(-16777216);
@@ -1082,13 +1082,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签9.透明度(255);
 		标签9.可视(true);
 
-		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签10Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (u6807u7b7e)标签10Impl;
-		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签10 = (标签)标签10Impl;
+		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签10.标题("层  厚：");
 		标签10.背景颜色(-16742145);
 		标签10.字体颜色(-16777216);
@@ -1099,13 +1099,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签10.透明度(255);
 		标签10.可视(true);
 
-		u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口2);
+		按钮Impl 按钮1Impl = new 按钮Impl(窗口2);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (u6309u94ae)按钮1Impl;
-		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮1 = (按钮)按钮1Impl;
+		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮1.标题("计  算");
 		按钮1.字体颜色(-16777216);
 		按钮1.粗体(false);
@@ -1119,13 +1119,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		按钮1.透明度(255);
 		按钮1.可视(true);
 
-		u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口2);
+		按钮Impl 按钮2Impl = new 按钮Impl(窗口2);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (u6309u94ae)按钮2Impl;
-		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮2 = (按钮)按钮2Impl;
+		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮2.标题("重  置");
 		按钮2.字体颜色(-16777216);
 		按钮2.粗体(false);
@@ -1139,13 +1139,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		按钮2.透明度(255);
 		按钮2.可视(true);
 
-		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签12Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (u6807u7b7e)标签12Impl;
-		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签12 = (标签)标签12Impl;
+		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签12.标题("");
 		标签12.背景颜色(-16742145);
 		标签12.字体颜色(-16777216);
@@ -1156,13 +1156,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签12.透明度(255);
 		标签12.可视(true);
 
-		u6807u7b7eImpl 标签13Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签13Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签13Impl);
-		标签13 = (u6807u7b7e)标签13Impl;
-		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签13 = (标签)标签13Impl;
+		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签13.标题("");
 		标签13.背景颜色(-16742145);
 		标签13.字体颜色(-16777216);
@@ -1173,13 +1173,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签13.透明度(255);
 		标签13.可视(true);
 
-		u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签14Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签14Impl);
-		标签14 = (u6807u7b7e)标签14Impl;
-		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签14 = (标签)标签14Impl;
+		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签14.标题("");
 		标签14.背景颜色(-16742145);
 		标签14.字体颜色(-16777216);
@@ -1190,13 +1190,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签14.透明度(255);
 		标签14.可视(true);
 
-		u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签15Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签15Impl);
-		标签15 = (u6807u7b7e)标签15Impl;
-		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签15 = (标签)标签15Impl;
+		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签15.标题("");
 		标签15.背景颜色(-16742145);
 		标签15.字体颜色(-16777216);
@@ -1207,13 +1207,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签15.透明度(255);
 		标签15.可视(true);
 
-		u6807u7b7eImpl 标签16Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签16Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签16Impl);
-		标签16 = (u6807u7b7e)标签16Impl;
-		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签16.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签16 = (标签)标签16Impl;
+		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签16.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签16.标题("");
 		标签16.背景颜色(-16742145);
 		标签16.字体颜色(-16777216);
@@ -1224,13 +1224,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签16.透明度(255);
 		标签16.可视(true);
 
-		u6807u7b7eImpl 标签17Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签17Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签17Impl);
-		标签17 = (u6807u7b7e)标签17Impl;
-		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签17.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签17 = (标签)标签17Impl;
+		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签17.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签17.标题("");
 		标签17.背景颜色(-16742145);
 		标签17.字体颜色(-16777216);
@@ -1241,13 +1241,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签17.透明度(255);
 		标签17.可视(true);
 
-		u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签18Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签18Impl);
-		标签18 = (u6807u7b7e)标签18Impl;
-		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签18.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签18 = (标签)标签18Impl;
+		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签18.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签18.标题("");
 		标签18.背景颜色(-16742145);
 		标签18.字体颜色(-16777216);
@@ -1258,14 +1258,14 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签18.透明度(255);
 		标签18.可视(true);
 
-		u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(窗口2);
+		编辑框Impl 编辑框3Impl = new 编辑框Impl(窗口2);
 		Objects.initializeProperties(编辑框3Impl);
-		编辑框3 = (u7f16u8f91u6846)编辑框3Impl;
-		编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框3 = (编辑框)编辑框3Impl;
+		编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// This box shares the 0.264 row with 标签10, 层厚. Its value is subtracted in 高程.
-		编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		编辑框3.内容("");
 		编辑框3.字体颜色(-16777216);
 		编辑框3.粗体(false);
@@ -1279,15 +1279,15 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		编辑框3.透明度(255);
 		编辑框3.可视(true);
 
-		u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(窗口2);
+		按钮Impl 按钮3Impl = new 按钮Impl(窗口2);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (u6309u94ae)按钮3Impl;
-		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮3 = (按钮)按钮3Impl;
+		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// A height of 0.193 spans 0.334 to 0.527 of the usable height. That covers the X and Y
 		// rows and the top of the Z row whose labels this button copies.
-		按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮3.标题("复制");
 		按钮3.字体颜色(-16777216);
 		按钮3.粗体(false);
@@ -1301,22 +1301,22 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		按钮3.透明度(255);
 		按钮3.可视(true);
 
-		u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl = new u4e0bu62c9u5217u8868u6846Impl(窗口2);
+		下拉列表框Impl 下拉列表框1Impl = new 下拉列表框Impl(窗口2);
 		Objects.initializeProperties(下拉列表框1Impl);
-		下拉列表框1 = (u4e0bu62c9u5217u8868u6846)下拉列表框1Impl;
-		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		下拉列表框1 = (下拉列表框)下拉列表框1Impl;
+		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		下拉列表框1.可视(true);
 
-		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签11Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (u6807u7b7e)标签11Impl;
-		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签11 = (标签)标签11Impl;
+		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签11.标题("选择线路：");
 		标签11.背景颜色(-16742145);
 		标签11.字体颜色(-16777216);
@@ -1327,13 +1327,13 @@ public class ForwardCoordWindow extends u7a97u53e3Impl {
 		标签11.透明度(0);
 		标签11.可视(true);
 
-		u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl(窗口2);
+		标签Impl 标签19Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签19Impl);
-		标签19 = (u6807u7b7e)标签19Impl;
-		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-		标签19.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签19 = (标签)标签19Impl;
+		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+		标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+		标签19.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签19.标题("正算坐标");
 		标签19.背景颜色(-16742145);
 		标签19.字体颜色(-16777216);

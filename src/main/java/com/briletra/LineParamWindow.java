@@ -3,26 +3,26 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846;
-import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n5.单选框;
+import com.e4a.runtime.components.impl.android.n5.单选框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.对话框类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -32,62 +32,62 @@ import com.e4a.runtime.variants.IntegerVariant;
  * new-line form that stays hidden until 按钮9 is pressed.
  */
 @SimpleObject()
-public class LineParamWindow extends u7a97u53e3Impl{
+public class LineParamWindow extends 窗口Impl{
 
 /**
  * Set to the last instance built by $define, so a second instance replaces the first in this
  * static field.
  */
 @SimpleDataElement
-public static u7a97u53e3 窗口4;
+public static 窗口 窗口4;
 @SimpleDataElement
-public u4e0bu62c9u5217u8868u6846 下拉列表框1;
+public 下拉列表框 下拉列表框1;
 @SimpleDataElement
-public u5355u9009u6846 单选框1;
+public 单选框 单选框1;
 @SimpleDataElement
-public u5355u9009u6846 单选框2;
+public 单选框 单选框2;
 @SimpleDataElement
-public u6309u94ae 按钮1;
+public 按钮 按钮1;
 @SimpleDataElement
-public u6309u94ae 按钮10;
+public 按钮 按钮10;
 @SimpleDataElement
-public u6309u94ae 按钮11;
+public 按钮 按钮11;
 @SimpleDataElement
-public u6309u94ae 按钮12;
+public 按钮 按钮12;
 @SimpleDataElement
-public u6309u94ae 按钮2;
+public 按钮 按钮2;
 @SimpleDataElement
-public u6309u94ae 按钮3;
+public 按钮 按钮3;
 @SimpleDataElement
-public u6309u94ae 按钮4;
+public 按钮 按钮4;
 @SimpleDataElement
-public u6309u94ae 按钮5;
+public 按钮 按钮5;
 @SimpleDataElement
-public u6309u94ae 按钮6;
+public 按钮 按钮6;
 @SimpleDataElement
-public u6309u94ae 按钮7;
+public 按钮 按钮7;
 @SimpleDataElement
-public u6309u94ae 按钮8;
+public 按钮 按钮8;
 @SimpleDataElement
-public u6309u94ae 按钮9;
+public 按钮 按钮9;
 @SimpleDataElement
-public u6807u7b7e 标签1;
+public 标签 标签1;
 @SimpleDataElement
-public u6807u7b7e 标签2;
+public 标签 标签2;
 @SimpleDataElement
-public u6807u7b7e 标签3;
+public 标签 标签3;
 @SimpleDataElement
-public u6807u7b7e 标签4;
+public 标签 标签4;
 @SimpleDataElement
-public u6807u7b7e 标签5;
+public 标签 标签5;
 @SimpleDataElement
-public u6807u7b7e 标签6;
+public 标签 标签6;
 @SimpleDataElement
-public u6807u7b7e 标签7;
+public 标签 标签7;
 @SimpleDataElement
-public u7f16u8f91u6846 编辑框1;
+public 编辑框 编辑框1;
 @SimpleDataElement
-public u7f16u8f91u6846 编辑框2;
+public 编辑框 编辑框2;
 
 
 /**
@@ -111,17 +111,17 @@ public void $define() {
 	窗口4.布局(IntegerVariant.getIntegerVariant(4));
 	窗口4.显示方式(1);
 	窗口4.可否滚动(false);
-	标签1 = new u6807u7b7eImpl(窗口4);
+	标签1 = new 标签Impl(窗口4);
 	Objects.initializeProperties(标签1);
 	// Every position and size is a fraction of the screen. X and width use the screen width. Y and
 	// height use the screen height minus the status bar. 取整 turns the product into an int. With a
 	// width of 1080, a fraction of 0.25 gives 270 px.
-	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	// The top bar is 0.088 of the usable height. With 1920 − 120 = 1800, that is 158.4, which 取整
 	// turns into 158.
-	标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	标签1.标题("");
 	标签1.背景颜色(0xFF0088FF);
 	标签1.字体颜色(0xFF000000);
@@ -133,16 +133,16 @@ public void $define() {
 	标签1.可视(true);
 	// The eight grid buttons are all 0.25 wide and 0.07 tall. Keep them in step so the grid stays
 	// even.
-	按钮1 = new u6309u94aeImpl(窗口4);
+	按钮1 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮1);
 	// The columns start at 0.175 and 0.575. Each is 0.25 wide, so the right column ends at 0.825
 	// and both side margins are 0.175 of the width.
-	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+	按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 	// The rows start at 0.158, 0.316, 0.475 and 0.633, about 0.158 apart. With 1800 px of usable
 	// height, the first row top is 284 and the last is 1139.
-	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮1.标题("线路名称");
 	按钮1.字体颜色(0xFF000000);
 	按钮1.粗体(false);
@@ -155,12 +155,12 @@ public void $define() {
 	按钮1.可用(true);
 	按钮1.透明度(255);
 	按钮1.可视(true);
-	按钮2 = new u6309u94aeImpl(窗口4);
+	按钮2 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮2);
-	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮2.标题("断链里程");
 	按钮2.字体颜色(0xFF000000);
 	按钮2.粗体(false);
@@ -173,12 +173,12 @@ public void $define() {
 	按钮2.可用(true);
 	按钮2.透明度(255);
 	按钮2.可视(true);
-	按钮3 = new u6309u94aeImpl(窗口4);
+	按钮3 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮3);
-	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮3.标题("平曲线");
 	按钮3.字体颜色(0xFF000000);
 	按钮3.粗体(false);
@@ -191,12 +191,12 @@ public void $define() {
 	按钮3.可用(true);
 	按钮3.透明度(255);
 	按钮3.可视(true);
-	按钮4 = new u6309u94aeImpl(窗口4);
+	按钮4 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮4);
-	按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮4.标题("竖曲线");
 	按钮4.字体颜色(0xFF000000);
 	按钮4.粗体(false);
@@ -209,12 +209,12 @@ public void $define() {
 	按钮4.可用(true);
 	按钮4.透明度(255);
 	按钮4.可视(true);
-	按钮5 = new u6309u94aeImpl(窗口4);
+	按钮5 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮5);
-	按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮5.标题("断面库");
 	按钮5.字体颜色(0xFF000000);
 	按钮5.粗体(false);
@@ -227,12 +227,12 @@ public void $define() {
 	按钮5.可用(true);
 	按钮5.透明度(255);
 	按钮5.可视(true);
-	按钮6 = new u6309u94aeImpl(窗口4);
+	按钮6 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮6);
-	按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮6.标题("隧中偏");
 	按钮6.字体颜色(0xFF000000);
 	按钮6.粗体(false);
@@ -245,12 +245,12 @@ public void $define() {
 	按钮6.可用(true);
 	按钮6.透明度(255);
 	按钮6.可视(true);
-	按钮7 = new u6309u94aeImpl(窗口4);
+	按钮7 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮7);
-	按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮7.标题("净宽");
 	按钮7.字体颜色(0xFF000000);
 	按钮7.粗体(false);
@@ -263,12 +263,12 @@ public void $define() {
 	按钮7.可用(true);
 	按钮7.透明度(255);
 	按钮7.可视(true);
-	按钮8 = new u6309u94aeImpl(窗口4);
+	按钮8 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮8);
-	按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮8.标题("记录");
 	按钮8.字体颜色(0xFF000000);
 	按钮8.粗体(false);
@@ -283,19 +283,19 @@ public void $define() {
 	按钮8.可视(true);
 	// The selector, 按钮9 and 按钮10 sit at 0.018 with a height of 0.053. That centres them in the
 	// 0.088 bar, since (0.088 − 0.053) / 2 ≈ 0.018.
-	下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口4);
+	下拉列表框1 = new 下拉列表框Impl(窗口4);
 	Objects.initializeProperties(下拉列表框1);
-	下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	下拉列表框1.可视(true);
-	按钮9 = new u6309u94aeImpl(窗口4);
+	按钮9 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮9);
-	按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮9.标题("新建");
 	按钮9.字体颜色(0xFF000000);
 	按钮9.粗体(false);
@@ -308,14 +308,14 @@ public void $define() {
 	按钮9.可用(true);
 	按钮9.透明度(0);
 	按钮9.可视(true);
-	按钮10 = new u6309u94aeImpl(窗口4);
+	按钮10 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮10);
 	// 按钮10 spans 0.9 to 0.95 of the width, leaving 0.05 at the right edge. It carries only an
 	// image, with an empty title.
-	按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮10.标题("");
 	按钮10.字体颜色(0xFF000000);
 	按钮10.粗体(false);
@@ -328,12 +328,12 @@ public void $define() {
 	按钮10.可用(true);
 	按钮10.透明度(255);
 	按钮10.可视(true);
-	标签2 = new u6807u7b7eImpl(窗口4);
+	标签2 = new 标签Impl(窗口4);
 	Objects.initializeProperties(标签2);
-	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	标签2.标题("线路参数");
 	标签2.背景颜色(0xFF0088FF);
 	标签2.字体颜色(0xFF000000);
@@ -346,12 +346,12 @@ public void $define() {
 	// 标签3 starts at 0,0 and is sized 1.025 × width by 1.02 × usable height, so it covers the whole
 	// window with some overshoot. It is a grey layer at 透明度 100. It and the form pieces after it
 	// are created after the bar and the grid.
-	标签3 = new u6807u7b7eImpl(窗口4);
+	标签3 = new 标签Impl(窗口4);
 	Objects.initializeProperties(标签3);
-	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.02D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	标签3.标题("");
 	标签3.背景颜色(0xFF808080);
 	标签3.字体颜色(0xFF000000);
@@ -363,12 +363,12 @@ public void $define() {
 	标签3.可视(true);
 	// 标签4 is the white form panel. It spans 0.125–0.875 of the width and 0.229–0.721 of the usable
 	// height. Every form control below must stay inside these bounds.
-	标签4 = new u6807u7b7eImpl(窗口4);
+	标签4 = new 标签Impl(窗口4);
 	Objects.initializeProperties(标签4);
-	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	标签4.标题("");
 	标签4.背景颜色(0xFFFFFFFF);
 	标签4.字体颜色(0xFF000000);
@@ -379,12 +379,12 @@ public void $define() {
 	标签4.透明度(255);
 	标签4.可视(true);
 	// 标签5 is the form heading. 按钮9 sets its title to "新建线路" each time the form is shown.
-	标签5 = new u6807u7b7eImpl(窗口4);
+	标签5 = new 标签Impl(窗口4);
 	Objects.initializeProperties(标签5);
-	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	标签5.标题("");
 	标签5.背景颜色(0xFFFFFFFF);
 	标签5.字体颜色(0xFF000000);
@@ -396,12 +396,12 @@ public void $define() {
 	标签5.可视(true);
 	// The two radio boxes share the row at 0.387, at 0.2 and 0.55 of the width. Both start
 	// unchecked.
-	单选框1 = new u5355u9009u6846Impl(窗口4);
+	单选框1 = new 单选框Impl(窗口4);
 	Objects.initializeProperties(单选框1);
-	单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	单选框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	单选框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	单选框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	单选框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	单选框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	单选框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	单选框1.标题("交点法");
 	单选框1.背景颜色(0xFFFFFFFF);
 	单选框1.字体颜色(0xFF000000);
@@ -413,12 +413,12 @@ public void $define() {
 	单选框1.选中(false);
 	单选框1.透明度(255);
 	单选框1.可视(true);
-	单选框2 = new u5355u9009u6846Impl(窗口4);
+	单选框2 = new 单选框Impl(窗口4);
 	Objects.initializeProperties(单选框2);
-	单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	单选框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	单选框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	单选框2.标题("线元法");
 	单选框2.背景颜色(0xFFFFFFFF);
 	单选框2.字体颜色(0xFF000000);
@@ -432,12 +432,12 @@ public void $define() {
 	单选框2.可视(true);
 	// The two edit boxes start at 0.375 and are 0.425 wide, so they end at 0.8, inside the panel's
 	// 0.875. Their labels (标签6, 标签7) run from 0.175 to 0.35.
-	编辑框1 = new u7f16u8f91u6846Impl(窗口4);
+	编辑框1 = new 编辑框Impl(窗口4);
 	Objects.initializeProperties(编辑框1);
-	编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	编辑框1.内容("");
 	编辑框1.字体颜色(0xFF000000);
 	编辑框1.粗体(false);
@@ -450,12 +450,12 @@ public void $define() {
 	编辑框1.背景图片("");
 	编辑框1.透明度(255);
 	编辑框1.可视(true);
-	标签6 = new u6807u7b7eImpl(窗口4);
+	标签6 = new 标签Impl(窗口4);
 	Objects.initializeProperties(标签6);
-	标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	标签6.标题("线路名称");
 	标签6.背景颜色(0xFFFFFFFF);
 	标签6.字体颜色(0xFF000000);
@@ -465,12 +465,12 @@ public void $define() {
 	标签6.字体大小(9.0F);
 	标签6.透明度(255);
 	标签6.可视(true);
-	标签7 = new u6807u7b7eImpl(窗口4);
+	标签7 = new 标签Impl(窗口4);
 	Objects.initializeProperties(标签7);
-	标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	标签7.标题("桩号前缀");
 	标签7.背景颜色(0xFFFFFFFF);
 	标签7.字体颜色(0xFF000000);
@@ -480,12 +480,12 @@ public void $define() {
 	标签7.字体大小(9.0F);
 	标签7.透明度(255);
 	标签7.可视(true);
-	编辑框2 = new u7f16u8f91u6846Impl(窗口4);
+	编辑框2 = new 编辑框Impl(窗口4);
 	Objects.initializeProperties(编辑框2);
-	编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	// The prefix box starts with "K". 按钮12 checks that it is not empty before saving.
 	编辑框2.内容("K");
 	编辑框2.字体颜色(0xFF000000);
@@ -501,12 +501,12 @@ public void $define() {
 	编辑框2.可视(true);
 	// 取消 and 保存 share the row at 0.651. Their bottom edge is 0.651 + 0.053 = 0.704, inside the
 	// panel's 0.721.
-	按钮11 = new u6309u94aeImpl(窗口4);
+	按钮11 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮11);
-	按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮11.标题("取消");
 	按钮11.字体颜色(0xFF000000);
 	按钮11.粗体(false);
@@ -519,12 +519,12 @@ public void $define() {
 	按钮11.可用(true);
 	按钮11.透明度(0);
 	按钮11.可视(true);
-	按钮12 = new u6309u94aeImpl(窗口4);
+	按钮12 = new 按钮Impl(窗口4);
 	Objects.initializeProperties(按钮12);
-	按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-	按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-	按钮12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+	按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+	按钮12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+	按钮12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 	按钮12.标题("保存");
 	按钮12.字体颜色(0xFF000000);
 	按钮12.粗体(false);
@@ -602,7 +602,7 @@ public void 窗口4$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 	键码监听 = 屏蔽.get();
 	// 返回键切回主窗口
 	if (键码 == 4) {
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+		应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
 	};
 	屏蔽.set(键码监听);
 }
@@ -620,10 +620,10 @@ public void 按钮1$被单击(){
 }
 
 public void 按钮2$被单击(){
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口5",new 窗口5());
+	if (应用操作.读取窗口("窗口5")==null) {
+		应用操作.保存窗口("窗口5",new 窗口5());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口5"));
 }
 
 public void 标签3$被单击(){
@@ -644,26 +644,26 @@ public void 编辑框1$内容被改变(String 内容){
  */
 public void 按钮3$被单击(){
 	String 根路径;
-	根路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/";
+	根路径 = 存储卡类.取存储卡路径()+"/参数文件/";
 	String 线路路径;
 	线路路径 = 根路径+下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 	String 新根路径;
 	String 新线路路径;
 	// Creates an empty 平曲线.txt only when none exists, so data already stored for this line is left
 	// as it is.
-	if (!u6587u4ef6u64cdu4f5c.文件是否存在(线路路径+"/平曲线.txt")) {
-		新根路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/";
+	if (!文件操作.文件是否存在(线路路径+"/平曲线.txt")) {
+		新根路径 = 存储卡类.取存储卡路径()+"/参数文件/";
 		新线路路径 = 新根路径+下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-		u6587u4ef6u64cdu4f5c.创建文件(新线路路径+"/平曲线.txt");
+		文件操作.创建文件(新线路路径+"/平曲线.txt");
 	};
 	// The chosen line name is stored before the target window is created or switched to.
 	u516cu7528u6a21u5757.窗口4线路 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 	// 窗口6 is built only on the first click and saved under that name. Later clicks reuse the same
 	// instance.
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口6")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口6",new u7a97u53e36());
+	if (应用操作.读取窗口("窗口6")==null) {
+		应用操作.保存窗口("窗口6",new u7a97u53e36());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口6"));
 }
 
 /**
@@ -704,7 +704,7 @@ public void 单选框1$选择改变(){
  * hides the form.
  */
 public void 窗口4$创建完毕(){
-	u516cu7528u6a21u5757.浏览目录(u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件",下拉列表框1);
+	u516cu7528u6a21u5757.浏览目录(存储卡类.取存储卡路径()+"/参数文件",下拉列表框1);
 	标签3.可视(false);
 	标签4.可视(false);
 	标签5.可视(false);
@@ -717,7 +717,7 @@ public void 窗口4$创建完毕(){
 	按钮11.可视(false);
 	按钮12.可视(false);
 	// Saves this window under "窗口4" so that it can later be found through 读取窗口.
-	u5e94u7528u64cdu4f5c.保存窗口("窗口4", this);
+	应用操作.保存窗口("窗口4", this);
 }
 
 public void 标签4$被单击(){
@@ -725,31 +725,31 @@ public void 标签4$被单击(){
 }
 
 public void 按钮7$被单击(){
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口10",new CleanWidthWindow());
+	if (应用操作.读取窗口("窗口10")==null) {
+		应用操作.保存窗口("窗口10",new CleanWidthWindow());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口10"));
 }
 
 public void 按钮6$被单击(){
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口9",new 窗口9());
+	if (应用操作.读取窗口("窗口9")==null) {
+		应用操作.保存窗口("窗口9",new 窗口9());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口9"));
 }
 
 public void 按钮5$被单击(){
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口8")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口8",new 窗口8());
+	if (应用操作.读取窗口("窗口8")==null) {
+		应用操作.保存窗口("窗口8",new 窗口8());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口8"));
+	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口8"));
 }
 
 public void 按钮4$被单击(){
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口7")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口7",new 窗口7());
+	if (应用操作.读取窗口("窗口7")==null) {
+		应用操作.保存窗口("窗口7",new 窗口7());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口7"));
+	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口7"));
 }
 
 public void 标签6$被单击(){
@@ -757,10 +757,10 @@ public void 标签6$被单击(){
 }
 
 public void 按钮8$被单击(){
-	if (u5e94u7528u64cdu4f5c.读取窗口("窗口11")==null) {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口11",new RecordWindow());
+	if (应用操作.读取窗口("窗口11")==null) {
+		应用操作.保存窗口("窗口11",new RecordWindow());
 	};
-	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口11"));
 }
 
 /**
@@ -769,14 +769,14 @@ public void 按钮8$被单击(){
  */
 public void 按钮10$被单击(){
 	int 选择;
-	选择 = u5bf9u8bddu6846u7c7b.信息框2("删除线路", "此操作无法返回,你确定要删除此线路吗？", "确定", "取消");
+	选择 = 对话框类.信息框2("删除线路", "此操作无法返回,你确定要删除此线路吗？", "确定", "取消");
 	// Only a dialog result of 0 leads to deletion. Any other result leaves everything unchanged.
 	if (IntegerVariant.getIntegerVariant(选择).cmp(ByteVariant.getByteVariant((byte)0))==0) {
 		String 根路径;
-		根路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/";
+		根路径 = 存储卡类.取存储卡路径()+"/参数文件/";
 		// The directory is deleted before the entry is removed, because both steps use the current
 		// selection. Reversing them would delete a different line's directory.
-		u6587u4ef6u64cdu4f5c.删除目录(根路径+下拉列表框1.取项目内容(下拉列表框1.现行选中项()));
+		文件操作.删除目录(根路径+下拉列表框1.取项目内容(下拉列表框1.现行选中项()));
 		下拉列表框1.删除项目(下拉列表框1.现行选中项());
 	};
 }
@@ -791,12 +791,12 @@ public void 按钮12$被单击(){
 	if (!编辑框1.内容().equals("")&&(!编辑框2.内容().equals("")&&单选框2.选中())) {
 		String 根路径;
 		String 目录路径;
-		根路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/";
+		根路径 = 存储卡类.取存储卡路径()+"/参数文件/";
 		// The directory is created only if it is missing. An existing directory with that name is
 		// kept with its contents.
-		if (!u6587u4ef6u64cdu4f5c.文件是否存在(根路径+编辑框1.内容())) {
-			目录路径 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/";
-			u6587u4ef6u64cdu4f5c.创建目录(目录路径+编辑框1.内容());
+		if (!文件操作.文件是否存在(根路径+编辑框1.内容())) {
+			目录路径 = 存储卡类.取存储卡路径()+"/参数文件/";
+			文件操作.创建目录(目录路径+编辑框1.内容());
 		};
 		// The name is added to the selector even when the directory already existed. Saving a name
 		// twice therefore lists it twice.
@@ -816,7 +816,7 @@ public void 按钮12$被单击(){
 		编辑框2.内容("K");
 		单选框1.选中(false);
 	}else {
-		u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+		应用操作.弹出提示("所列项目不能为空");
 	};
 }
 

@@ -1,7 +1,7 @@
 package com.briletra;
 
 import android.os.Bundle;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.窗口活动;
 
 /**
@@ -12,6 +12,6 @@ public class MainActivity extends 窗口活动 {
     @Override
     protected void onCreate(Bundle 状态) {
         super.onCreate(状态);
-        u5e94u7528u64cdu4f5c.切换窗口(new MainWindow());
+        应用操作.切换窗口(new MainWindow());
     }
 }

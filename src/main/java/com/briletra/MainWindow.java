@@ -3,22 +3,22 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n18.列表框;
+import com.e4a.runtime.components.impl.android.n18.列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.时间操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -26,29 +26,29 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class MainWindow extends u7a97u53e3Impl {
+public class MainWindow extends 窗口Impl {
     @SimpleDataElement
-    public static u7a97u53e3 主窗口;
+    public static 窗口 主窗口;
     @SimpleDataElement
-    public u5217u8868u6846 列表框1;
+    public 列表框 列表框1;
     @SimpleDataElement
     public long 启动时间;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u6309u94ae 按钮2;
+    public 按钮 按钮2;
     @SimpleDataElement
-    public u6309u94ae 按钮3;
+    public 按钮 按钮3;
     @SimpleDataElement
-    public u6309u94ae 按钮4;
+    public 按钮 按钮4;
     @SimpleDataElement
-    public u6309u94ae 按钮5;
+    public 按钮 按钮5;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
 
     /**
      * Runs once, when $define() triggers 主窗口.创建完毕(), after every component field has been
@@ -57,12 +57,12 @@ public class MainWindow extends u7a97u53e3Impl {
     public void 主窗口$创建完毕() {
         // The directory is made only if it is missing, so later launches leave an existing one and
         // its files in place.
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件")) {//参数文件目录不存在时创建
-            u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件");
+        if (!文件操作.文件是否存在(存储卡类.取存储卡路径() + "/参数文件")) {//参数文件目录不存在时创建
+            文件操作.创建目录(存储卡类.取存储卡路径() + "/参数文件");
         }
         // Registers this instance under "主窗口" so other windows can read it back by that name, the
         // same way this class reads "窗口1" and the others.
-        u5e94u7528u64cdu4f5c.保存窗口("主窗口", this);
+        应用操作.保存窗口("主窗口", this);
         // The order of these items fixes the indices tested in 列表框1$表项被单击: 0 is 设置, 1 is 关于, and
         // any other index falls to 注册.
         列表框1.添加项目("设置");
@@ -86,12 +86,12 @@ public class MainWindow extends u7a97u53e3Impl {
             // 启动时间 starts at 0, so the first press compares the full 取启动时间() value. For example,
             // 5000 - 0 > 2000 shows the hint. A press at 6500 then gives 1500, which ends the
             // program.
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间)
+            if (LongVariant.getLongVariant(时间操作.取启动时间() - 启动时间)
                     .cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
-                u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
-                启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
+                应用操作.弹出提示("再按一次退出程序");
+                启动时间 = 时间操作.取启动时间();
             } else {
-                u5e94u7528u64cdu4f5c.结束程序();
+                应用操作.结束程序();
             }
 
         }
@@ -102,31 +102,31 @@ public class MainWindow extends u7a97u53e3Impl {
         // Each target window is built once, on first use, and cached by name. Later clicks switch
         // back to the same instance, so its state is kept. Keys must stay unique per window: 按钮3
         // uses "窗口1" and 按钮2 uses "窗口2".
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1", new ReverseStakeWindow());
+        if (应用操作.读取窗口("窗口1") == null) {
+            应用操作.保存窗口("窗口1", new ReverseStakeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口1"));
     }
 
     public void 按钮2$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ForwardCoordWindow());
+        if (应用操作.读取窗口("窗口2") == null) {
+            应用操作.保存窗口("窗口2", new ForwardCoordWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口2"));
     }
 
     public void 按钮4$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3", new TunnelOverbreakWindow());
+        if (应用操作.读取窗口("窗口3") == null) {
+            应用操作.保存窗口("窗口3", new TunnelOverbreakWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口3"));
     }
 
     public void 按钮5$被单击() {
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4", new LineParamWindow());
+        if (应用操作.读取窗口("窗口4") == null) {
+            应用操作.保存窗口("窗口4", new LineParamWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口4"));
     }
 
     public void 按钮1$被单击() {
@@ -145,24 +145,24 @@ public class MainWindow extends u7a97u53e3Impl {
         // Indices follow the 添加项目 order in 主窗口$创建完毕. Reordering those items changes which window
         // each entry opens.
         if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口12") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口12", new SettingsWindow());
+            if (应用操作.读取窗口("窗口12") == null) {
+                应用操作.保存窗口("窗口12", new SettingsWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口12"));
             列表框1.可视(false);
             标签3.可视(false);
         } else if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口13") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口13", new AboutWindow());
+            if (应用操作.读取窗口("窗口13") == null) {
+                应用操作.保存窗口("窗口13", new AboutWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口13"));
             列表框1.可视(false);
             标签3.可视(false);
         } else {
-            if (u5e94u7528u64cdu4f5c.读取窗口("窗口14") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口14", new RegisterWindow());
+            if (应用操作.读取窗口("窗口14") == null) {
+                应用操作.保存窗口("窗口14", new RegisterWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口14"));
             列表框1.可视(false);
             标签3.可视(false);
         }
@@ -186,17 +186,17 @@ public class MainWindow extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         // 标签2 is a(n) 标签
         {
-            u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(主窗口);
+            标签Impl label2Impl = new 标签Impl(主窗口);
             Objects.initializeProperties(label2Impl);
             this.标签2 = label2Impl;
         }
         // Sizes are fractions of the screen width, or of the screen height minus the status bar.
         // On a 1080-wide screen with 2000 usable pixels, 0.088 of the height gives 176 and 0.225
         // of the width gives 243.
-        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(-16742145);
         标签2.字体颜色(-16777216);
@@ -208,16 +208,16 @@ public class MainWindow extends u7a97u53e3Impl {
         标签2.可视(true);
         // 按钮2 is a(n) 按钮
         {
-            u6309u94aeImpl button2Impl = new u6309u94aeImpl(主窗口);
+            按钮Impl button2Impl = new 按钮Impl(主窗口);
             Objects.initializeProperties(button2Impl);
             this.按钮2 = button2Impl;
         }
         // The four buttons form a 2×2 grid. Columns start at 0.175 and 0.6 and are 0.225 wide.
         // Rows start at 0.141 and 0.264 and are 0.088 high, leaving a 0.035 gap between rows.
-        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮2.标题("正算坐标");
         按钮2.字体颜色(-16777216);
         按钮2.粗体(true);
@@ -232,14 +232,14 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮2.可视(true);
         // 按钮3 is a(n) 按钮
         {
-            u6309u94aeImpl button3Impl = new u6309u94aeImpl(主窗口);
+            按钮Impl button3Impl = new 按钮Impl(主窗口);
             Objects.initializeProperties(button3Impl);
             this.按钮3 = button3Impl;
         }
-        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮3.标题("反算桩号");
         按钮3.字体颜色(-16777216);
         按钮3.粗体(true);
@@ -254,14 +254,14 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮3.可视(true);
         // 按钮4 is a(n) 按钮
         {
-            u6309u94aeImpl button4Impl = new u6309u94aeImpl(主窗口);
+            按钮Impl button4Impl = new 按钮Impl(主窗口);
             Objects.initializeProperties(button4Impl);
             this.按钮4 = button4Impl;
         }
-        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮4.标题("隧道超欠");
         按钮4.字体颜色(-16777216);
         按钮4.粗体(true);
@@ -276,14 +276,14 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮4.可视(true);
         // 按钮5 is a(n) 按钮
         {
-            u6309u94aeImpl button5Impl = new u6309u94aeImpl(主窗口);
+            按钮Impl button5Impl = new 按钮Impl(主窗口);
             Objects.initializeProperties(button5Impl);
             this.按钮5 = button5Impl;
         }
-        按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮5.标题("线路参数");
         按钮5.字体颜色(-16777216);
         按钮5.粗体(true);
@@ -298,14 +298,14 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮5.可视(true);
         // 标签1 is a(n) 标签
         {
-            u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(主窗口);
+            标签Impl label1Impl = new 标签Impl(主窗口);
             Objects.initializeProperties(label1Impl);
             this.标签1 = label1Impl;
         }
-        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签1.标题("主页");
         标签1.背景颜色(-16742145);
         标签1.字体颜色(-16777216);
@@ -318,16 +318,16 @@ public class MainWindow extends u7a97u53e3Impl {
         标签1.可视(true);
         // 按钮1 is a(n) 按钮
         {
-            u6309u94aeImpl button1Impl = new u6309u94aeImpl(主窗口);
+            按钮Impl button1Impl = new 按钮Impl(主窗口);
             Objects.initializeProperties(button1Impl);
             this.按钮1 = button1Impl;
         }
         // Left 0.925 plus width 0.05 puts the right edge at 0.975 of the width. The menu list ends
         // at the same edge.
-        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         按钮1.标题("");
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
@@ -342,16 +342,16 @@ public class MainWindow extends u7a97u53e3Impl {
         按钮1.可视(true);
         // 标签3 is a(n) 标签
         {
-            u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(主窗口);
+            标签Impl label3Impl = new 标签Impl(主窗口);
             Objects.initializeProperties(label3Impl);
             this.标签3 = label3Impl;
         }
-        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Height 1.002 slightly exceeds the usable height, so the overlay covers it fully after
         // 取整. Example: 1.002 × 2000 = 2004.
-        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签3.标题("");
         标签3.背景颜色(-1);
         标签3.字体颜色(-16777216);
@@ -363,16 +363,16 @@ public class MainWindow extends u7a97u53e3Impl {
         标签3.可视(true);
         // 列表框1 is a(n) 列表框
         {
-            u5217u8868u6846Impl listBox1Impl = new u5217u8868u6846Impl(主窗口);
+            列表框Impl listBox1Impl = new 列表框Impl(主窗口);
             Objects.initializeProperties(listBox1Impl);
             this.列表框1 = listBox1Impl;
         }
-        列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+        列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         // Three items share 0.141 of the usable height. The top at 0.035 overlaps 按钮1, which spans
         // 0.018 to 0.071.
-        列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         列表框1.背景颜色(-16742145);
         列表框1.字体大小(9);
         列表框1.字体颜色(-16777216);

@@ -3,15 +3,15 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -20,33 +20,33 @@ import com.e4a.runtime.variants.IntegerVariant;
  * 窗口14：显示注册功能的声明与版本说明
  */
 @SimpleObject
-public class RegisterWindow extends u7a97u53e3Impl {
+public class RegisterWindow extends 窗口Impl {
 	@SimpleDataElement
-	public  u6807u7b7e 标签1; //标签1
+	public  标签 标签1; //标签1
 	@SimpleDataElement
-	public  u6807u7b7e 标签2; //标签2
+	public  标签 标签2; //标签2
 	@SimpleDataElement
-	public  u6807u7b7e 标签3; //标签3
+	public  标签 标签3; //标签3
 	@SimpleDataElement
-	public  u6807u7b7e 标签4; //标签4
+	public  标签 标签4; //标签4
 	@SimpleDataElement
-	public  u6807u7b7e 标签5; //标签5
+	public  标签 标签5; //标签5
 	@SimpleDataElement
-	public  u6807u7b7e 标签6; //标签6
+	public  标签 标签6; //标签6
 	@SimpleDataElement
-	public  u6807u7b7e 标签7; //标签7
+	public  标签 标签7; //标签7
 	@SimpleDataElement
-	public  u6807u7b7e 标签8; //标签8
+	public  标签 标签8; //标签8
 	@SimpleDataElement
-	public  u6807u7b7e 标签9; //标签9
+	public  标签 标签9; //标签9
 	@SimpleDataElement
-	public  u6807u7b7e 标签10; //标签10
+	public  标签 标签10; //标签10
 	@SimpleDataElement
-	public  u6807u7b7e 标签11; //标签11
+	public  标签 标签11; //标签11
 	@SimpleDataElement
-	public  u6807u7b7e 标签12; //标签12
+	public  标签 标签12; //标签12
 	@SimpleDataElement
-	public static u7a97u53e3 窗口14; //窗口14
+	public static 窗口 窗口14; //窗口14
 	
 	public void 窗口14$按下某键( int 键码 ,  BooleanReferenceParameter 屏蔽 ){
 		// The flag is read here and written back unchanged below, so this handler never changes
@@ -57,7 +57,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		{
 			// This relies on the main window having been saved under the name "主窗口" before this
 			// key arrives.
-			u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ));
+			应用操作.切换窗口( (窗口)应用操作.读取窗口( "主窗口" ));
 		}
 		屏蔽.set( 屏蔽值 );
 	}
@@ -65,7 +65,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	public void 窗口14$创建完毕(  ){
 		// Saving under "窗口14" lets other windows reach this one through 读取窗口 with the same name.
 		// Renaming one side breaks the lookup.
-		u5e94u7528u64cdu4f5c.保存窗口( "窗口14", (u7a97u53e3Impl) this );
+		应用操作.保存窗口( "窗口14", (窗口Impl) this );
 	}
 	
 	/**
@@ -83,7 +83,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
 	 */
 	public void $define() {
 		// The static field keeps the most recently constructed instance.
-		窗口14 = (u7a97u53e3)this;
+		窗口14 = (窗口)this;
 		窗口14.标题( "E4A" );
 		窗口14.背景颜色(0xffffffff);
 		窗口14.布局(IntegerVariant.getIntegerVariant( 4 ));
@@ -91,18 +91,18 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		// Scrolling is off, so every row must fit. The lowest label ends at 0.826 + 0.07 = 0.896
 		// of the usable height.
 		窗口14.可否滚动( false );
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签1Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签1Impl );
-		标签1 = (u6807u7b7e)标签1Impl;
+		标签1 = (标签)标签1Impl;
 		// (byte)0.0 is 0, so the left edge is always 0 whatever the screen width.
-		标签1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// Vertical values are fractions of the screen height minus the status bar. For example,
 		// with 1920 and 80 the base is 1840.
-		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		// (byte)1.0 is 1, so the bar spans the full screen width.
-		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1.0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)1.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// For example, 0.088 × 1840 = 161.92. 取整 and the cast turn this into whole pixels.
-		标签1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签1.标题( "" );
 		标签1.背景颜色(0xff0088ff);
 		标签1.字体颜色(0xff000000);
@@ -113,13 +113,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签1.透明度( 255 );
 		标签1.可视( true );
 		// This title shares the top strip with 标签1: both sit at 0,0 with a height of 0.088.
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签2Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签2Impl );
-		标签2 = (u6807u7b7e)标签2Impl;
-		标签2.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签2 = (标签)标签2Impl;
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.088 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签2.标题( "注册" );
 		标签2.背景颜色(0xff0088ff);
 		标签2.字体颜色(0xff000000);
@@ -129,17 +129,17 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签2.字体大小( 12 );
 		标签2.透明度( 255 );
 		标签2.可视( true );
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签3Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签3Impl );
-		标签3 = (u6807u7b7e)标签3Impl;
+		标签3 = (标签)标签3Impl;
 		// Paragraph first lines start at 0.125 with width 0.85. Other lines start at 0.05 with
 		// width 0.925. Both end at 0.975 of the width, which keeps the right edges aligned.
-		标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
+		标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// Rows step by 0.07, the same as the label height, so rows touch without gaps. Changing
 		// the height means shifting every later top.
-		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.211 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.85 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.211 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.85 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签3.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		// The text runs on in 标签5. A sentence is split by hand across labels, so editing one line
 		// may mean re-splitting its neighbours.
 		标签3.标题( "请放心，不会开放注册的，此功能只是研究注册，" );
@@ -151,15 +151,15 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签3.字体大小( 9 );
 		标签3.透明度( 0 );
 		标签3.可视( true );
-		u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签4Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签4Impl );
-		标签4 = (u6807u7b7e)标签4Impl;
-		标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
+		标签4 = (标签)标签4Impl;
+		标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// On screen this heading sits above 标签3 at 0.211. Screen order follows the tops, not the
 		// label numbers.
-		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.141 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.141 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签4.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签4.标题( "声明：" );
 		标签4.背景颜色(0xff0088ff);
 		标签4.字体颜色(0xffff0000);
@@ -169,13 +169,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签4.字体大小( 9 );
 		标签4.透明度( 0 );
 		标签4.可视( true );
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签5Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签5Impl );
-		标签5 = (u6807u7b7e)标签5Impl;
-		标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.281 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签5.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签5 = (标签)标签5Impl;
+		标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.281 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签5.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签5.标题( "给大家提供其他软件破解注册的方法，仅供学习研究！" );
 		标签5.背景颜色(0xff0088ff);
 		标签5.字体颜色(0xffff0000);
@@ -185,13 +185,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签5.字体大小( 9 );
 		标签5.透明度( 0 );
 		标签5.可视( true );
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签6Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签6Impl );
-		标签6 = (u6807u7b7e)标签6Impl;
-		标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签6.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签6 = (标签)标签6Impl;
+		标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签6.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签6.标题( "如破解注册他方软件，本人不负任何连带责任！" );
 		标签6.背景颜色(0xff0088ff);
 		标签6.字体颜色(0xffff0000);
@@ -201,14 +201,14 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签6.字体大小( 9 );
 		标签6.透明度( 0 );
 		标签6.可视( true );
-		u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签7Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签7Impl );
-		标签7 = (u6807u7b7e)标签7Impl;
-		标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
+		标签7 = (标签)标签7Impl;
+		标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// The gap from 0.562, where 标签12 ends, to 0.615 separates the second section.
-		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.615 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签7.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.615 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签7.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签7.标题( "版本说明：" );
 		标签7.背景颜色(0xff0088ff);
 		标签7.字体颜色(0xffff0000);
@@ -218,13 +218,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签7.字体大小( 9 );
 		标签7.透明度( 0 );
 		标签7.可视( true );
-		u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签8Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签8Impl );
-		标签8 = (u6807u7b7e)标签8Impl;
-		标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.686 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.85 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签8.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签8 = (标签)标签8Impl;
+		标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.686 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.85 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签8.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		// The text continues in 标签9 at the next row.
 		标签8.标题( "如若点击按钮没有反应，说明该按钮所属窗口还未" );
 		标签8.背景颜色(0xff0088ff);
@@ -235,13 +235,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签8.字体大小( 9 );
 		标签8.透明度( 0 );
 		标签8.可视( true );
-		u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签9Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签9Impl );
-		标签9 = (u6807u7b7e)标签9Impl;
-		标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.756 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签9.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签9 = (标签)标签9Impl;
+		标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.756 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签9.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		// The text continues in 标签10.
 		标签9.标题( "开放！由于本人最近较忙，一些功能会陆续加入，但是" );
 		标签9.背景颜色(0xff0088ff);
@@ -252,13 +252,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签9.字体大小( 9 );
 		标签9.透明度( 0 );
 		标签9.可视( true );
-		u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签10Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签10Impl );
-		标签10 = (u6807u7b7e)标签10Impl;
-		标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.826 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签10.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签10 = (标签)标签10Impl;
+		标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.826 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签10.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签10.标题( "时间可能稍长，如有问题请联系QQ，谢谢！" );
 		标签10.背景颜色(0xff0088ff);
 		标签10.字体颜色(0xffff0000);
@@ -268,14 +268,14 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签10.字体大小( 9 );
 		标签10.透明度( 0 );
 		标签10.可视( true );
-		u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签11Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签11Impl );
-		标签11 = (u6807u7b7e)标签11Impl;
-		标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
+		标签11 = (标签)标签11Impl;
+		标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// Placed between 标签6 at 0.352 and 标签12 at 0.492, despite its number.
-		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.422 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.85 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签11.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.422 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签11.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.85 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签11.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		// The text continues in 标签12.
 		标签11.标题( "本软件计算精度及准确性请使用者自行复核，使" );
 		标签11.背景颜色(0xff0088ff);
@@ -286,13 +286,13 @@ public class RegisterWindow extends u7a97u53e3Impl {
 		标签11.字体大小( 9 );
 		标签11.透明度( 0 );
 		标签11.可视( true );
-		u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(窗口14);
+		标签Impl 标签12Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签12Impl );
-		标签12 = (u6807u7b7e)标签12Impl;
-		标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.492 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
-		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() ) )));
-		标签12.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() ) )));
+		标签12 = (标签)标签12Impl;
+		标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.492 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
+		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
+		标签12.高度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.07 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签12.标题( "用软件造成的一切后果均由软件使用者自行承担！" );
 		标签12.背景颜色(0xff0088ff);
 		标签12.字体颜色(0xffff0000);

@@ -3,27 +3,27 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -36,13 +36,13 @@ import com.e4a.runtime.variants.LongVariant;
  * folder. Intermediate values pass between methods only through the public fields.
  */
 @SimpleObject
-public class ReverseStakeWindow extends u7a97u53e3Impl {
+public class ReverseStakeWindow extends 窗口Impl {
 
     /**
      * Static, and assigned to the instance in $define, so each new instance replaces it.
      */
     @SimpleDataElement
-    public static u7a97u53e3 窗口1;
+    public static 窗口 窗口1;
     /**
      * i0–i5 are set only by 竖曲线 from columns 0–5 of the matched row, and read by 高程.
      */
@@ -92,59 +92,59 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public double z6;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框1;
+    public 下拉列表框 下拉列表框1;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u6309u94ae 按钮2;
+    public 按钮 按钮2;
     @SimpleDataElement
-    public u6309u94ae 按钮3;
+    public 按钮 按钮3;
     @SimpleDataElement
-    public u6309u94ae 按钮4;
+    public 按钮 按钮4;
     @SimpleDataElement
-    public u6309u94ae 按钮5;
+    public 按钮 按钮5;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签10;
+    public 标签 标签10;
     @SimpleDataElement
-    public u6807u7b7e 标签11;
+    public 标签 标签11;
     @SimpleDataElement
-    public u6807u7b7e 标签12;
+    public 标签 标签12;
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     @SimpleDataElement
-    public u6807u7b7e 标签7;
+    public 标签 标签7;
     @SimpleDataElement
-    public u6807u7b7e 标签8;
+    public 标签 标签8;
     @SimpleDataElement
-    public u6807u7b7e 标签9;
+    public 标签 标签9;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框2;
+    public 编辑框 编辑框2;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框3;
+    public 编辑框 编辑框3;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框4;
+    public 编辑框 编辑框4;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框5;
+    public 编辑框 编辑框5;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框6;
+    public 编辑框 编辑框6;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框7;
+    public 编辑框 编辑框7;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框8;
+    public 编辑框 编辑框8;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框9;
+    public 编辑框 编辑框9;
     
     public void 窗口1$按下某键(int 键代码,final BooleanReferenceParameter 屏蔽)
     {
@@ -154,7 +154,7 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     	//4 为返回键
     	if(键代码==4)
     	{
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+    		应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
     	}
     	屏蔽.set(屏蔽值);
     }      
@@ -164,14 +164,14 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     {
     	// Saved under "窗口1" so other windows can fetch this one with 读取窗口, the same way the back
     	// key fetches "主窗口".
-    	u5e94u7528u64cdu4f5c.保存窗口("窗口1", this);
-    	String path=u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件"; 
+    	应用操作.保存窗口("窗口1", this);
+    	String path=存储卡类.取存储卡路径()+"/参数文件"; 
 		浏览目录(path);
 		// With no line folders, 按钮1 is disabled, since every calculation reads its files from the
 		// selected folder.
 		if(IntegerVariant.getIntegerVariant(下拉列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))==0)
         {
-        	u5e94u7528u64cdu4f5c.弹出提示("请在参数文件里新建线路");
+        	应用操作.弹出提示("请在参数文件里新建线路");
         	按钮1.可用(false);
         }
 		// The four input boxes start at "0", which matches what 按钮1$被单击 substitutes for empty
@@ -187,24 +187,24 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     	下拉列表框1.清空项目();
     	// The listing is split into lines, each treated as a path. Only non-hidden directories are
     	// added. Other methods rebuild the folder path as 参数文件/ plus the added name.
-    	String a[]=(String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(path, ""),"\n"); 
+    	String a[]=(String[]) 文本操作.分割文本(文件操作.寻找文件关键词(path, ""),"\n"); 
     	int 计次=1;
     	// The loop is 1-based up to the bound from 取数组下标, and 计次 - 1 converts to the Java index.
     	// Nothing is added when that bound is 0 or less.
-    	if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(a),1)).cmp(ByteVariant.getByteVariant((byte) 0))>0)
+    	if(IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(a),1)).cmp(ByteVariant.getByteVariant((byte) 0))>0)
     	{
-    		int 上限=u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(a),1);
+    		int 上限=数组操作.取数组下标(ArrayVariant.getArrayVariant(a),1);
 	    	for(;计次<=上限;计次++)                        
 	    	{
 	    		String 行=a[IntegerVariant.getIntegerVariant(计次).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
-	    		if(!u6587u4ef6u64cdu4f5c.是否为隐藏文件(行))
+	    		if(!文件操作.是否为隐藏文件(行))
 	    		{ 
-		    		if(u6587u4ef6u64cdu4f5c.是否为目录(行))
+		    		if(文件操作.是否为目录(行))
 		    		{
-		    			String b[]=(String[]) u6587u672cu64cdu4f5c.分割文本(行,"/");
+		    			String b[]=(String[]) 文本操作.分割文本(行,"/");
 			    		// The last element after splitting on "/" is the folder name shown in the
 			    		// list.
-			    		下拉列表框1.添加项目(b[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(b))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
+			    		下拉列表框1.添加项目(b[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(b))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
 		    		}
 	    		}
 	    	}	
@@ -271,8 +271,8 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
                                    c*u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(z4+t*kai*f*length1*(f*length1*i+R1))))*length1;
       
         // By this point 按钮1$被单击 has replaced empty boxes with "0".
-        double xx=u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
-        double yy=u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容());
+        double xx=转换操作.到数值(编辑框1.内容());
+        double yy=转换操作.到数值(编辑框2.内容());
 	//分段计算距离、方位角度
 		double L=0;
 		double J=0;
@@ -312,7 +312,7 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
 	      {
 	    	  n1=0;
 	    	  w1=0;
-	    	  u5e94u7528u64cdu4f5c.弹出提示("能力有限,程序出问题了");
+	    	  应用操作.弹出提示("能力有限,程序出问题了");
 		  return;
 	      }
 	      else
@@ -338,23 +338,23 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     	String SZ[]=new String[2];
     	// The folder is the current 下拉列表框1 selection, built with the same path rule as 按钮1$被单击.
     	SZ[0]=下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-    	String path=u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/"+SZ[0];
+    	String path=存储卡类.取存储卡路径()+"/参数文件/"+SZ[0];
     	 // Read as GBK. Each line is one comma-separated segment.
-    	 SZ[1] = u6587u4ef6u64cdu4f5c.读入文本文件(path+"/平曲线.txt","GBK");
-    	String a[]=(String[]) u6587u672cu64cdu4f5c.分割文本(SZ[1],"\n"); 
-    	int 末位=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    	 SZ[1] = 文件操作.读入文本文件(path+"/平曲线.txt","GBK");
+    	String a[]=(String[]) 文本操作.分割文本(SZ[1],"\n"); 
+    	int 末位=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     	int x=0;
     	for(;x<=末位;x++)
     	{
-    		String b[]=(String[]) u6587u672cu64cdu4f5c.分割文本(a[x],",");
+    		String b[]=(String[]) 文本操作.分割文本(a[x],",");
     		// Picks the first row whose end station (column 1) is at or beyond |s|, so rows must
     		// be sorted by ascending end station. If no row matches, the z fields keep their
     		// previous values.
-    		if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(this.s)).cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(b[IntegerVariant.getIntegerVariant(1).getInteger()])))<=0)
+    		if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(this.s)).cmp(DoubleVariant.getDoubleVariant(转换操作.到数值(b[IntegerVariant.getIntegerVariant(1).getInteger()])))<=0)
 		{
         	    // Column 4 passes through u516cu7528u6a21u5757.输出角度 before use. 反算 treats z4 as
         	    // degrees.
-        	    z4=u516cu7528u6a21u5757.输出角度(u8f6cu6362u64cdu4f5c.到数值(b[IntegerVariant.getIntegerVariant(4).getInteger()]));    //曲线起点的方位角
+        	    z4=u516cu7528u6a21u5757.输出角度(转换操作.到数值(b[IntegerVariant.getIntegerVariant(4).getInteger()]));    //曲线起点的方位角
     		    z0=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(0).getInteger()]);    //曲线起点桩号
     		    z1=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(1).getInteger()]);     //曲线终点桩号
     		    z2=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(2).getInteger()]);       //曲线起点x坐标
@@ -371,17 +371,17 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     	
     	String SZ[]=new String[2];
     	SZ[0]=下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-    	String path=u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/"+SZ[0];
-    	 SZ[1] = u6587u4ef6u64cdu4f5c.读入文本文件(path+"/竖曲线.txt","GBK");
-    	String a[]=(String[]) u6587u672cu64cdu4f5c.分割文本(SZ[1],"\n"); 
-    	int 末位=IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+    	String path=存储卡类.取存储卡路径()+"/参数文件/"+SZ[0];
+    	 SZ[1] = 文件操作.读入文本文件(path+"/竖曲线.txt","GBK");
+    	String a[]=(String[]) 文本操作.分割文本(SZ[1],"\n"); 
+    	int 末位=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     	int x=0;
     	for(;x<=末位;x++)
     	{
-    		String b[]=(String[]) u6587u672cu64cdu4f5c.分割文本(a[x],",");
+    		String b[]=(String[]) 文本操作.分割文本(a[x],",");
     		// Same first-match rule, here on column 0, the end station of the section. Rows must
     		// be sorted ascending, and an unmatched station leaves i0–i5 unchanged.
-    		if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(this.s)).cmp(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(b[IntegerVariant.getIntegerVariant(0).getInteger()])))<=0)
+    		if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(this.s)).cmp(DoubleVariant.getDoubleVariant(转换操作.到数值(b[IntegerVariant.getIntegerVariant(0).getInteger()])))<=0)
 		{
     			i0=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(0).getInteger()]);    //本段终点桩号
     		    i1=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(1).getInteger()]);     //变坡点高程
@@ -421,8 +421,8 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     	// value and is not rounded again. 编辑框9 further subtracts the measured Z in 编辑框3 and rounds
     	// to 3 decimals.
     	编辑框6.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(h1, 3)));
-    	编辑框8.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(h1, 3)-u8f6cu6362u64cdu4f5c.到数值(编辑框7.内容())));
-    	编辑框9.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((u7b97u672fu8fd0u7b97.四舍五入(h1, 3)-u8f6cu6362u64cdu4f5c.到数值(编辑框7.内容()))-u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()),3)));
+    	编辑框8.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(h1, 3)-转换操作.到数值(编辑框7.内容())));
+    	编辑框9.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入((u7b97u672fu8fd0u7b97.四舍五入(h1, 3)-转换操作.到数值(编辑框7.内容()))-转换操作.到数值(编辑框3.内容()),3)));
     }
 //----------------------------------------------------------------------
     
@@ -431,17 +431,17 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     	String SZ[]=new String[2];
     	boolean 错误检查=false;
     	SZ[0]=下拉列表框1.取项目内容(下拉列表框1.现行选中项());
-    	String path=u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/"+SZ[0];
-    	if(u6587u4ef6u64cdu4f5c.文件是否存在(path+"/平曲线.txt"))
+    	String path=存储卡类.取存储卡路径()+"/参数文件/"+SZ[0];
+    	if(文件操作.文件是否存在(path+"/平曲线.txt"))
     	{
-    		if(LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(path+"/平曲线.txt")).cmp(ByteVariant.getByteVariant((byte) 0))!=0)
+    		if(LongVariant.getLongVariant(文件操作.取文件尺寸(path+"/平曲线.txt")).cmp(ByteVariant.getByteVariant((byte) 0))!=0)
   			{
-    			SZ[1] = u6587u4ef6u64cdu4f5c.读入文本文件(path+"/平曲线.txt","GBK");
-    			String A[]=(String[]) u6587u672cu64cdu4f5c.分割文本(SZ[1],"\n");
+    			SZ[1] = 文件操作.读入文本文件(path+"/平曲线.txt","GBK");
+    			String A[]=(String[]) 文本操作.分割文本(SZ[1],"\n");
     			// bSZ is the last line and cSZ the first. Their columns 1 and 0 give the outer
     			// station bounds checked in the loop below.
-    			String bSZ[]=(String[]) u6587u672cu64cdu4f5c.分割文本(A[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(A))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],",");
-    			String cSZ[]=(String[]) u6587u672cu64cdu4f5c.分割文本(A[0],",");
+    			String bSZ[]=(String[]) 文本操作.分割文本(A[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(A))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],",");
+    			String cSZ[]=(String[]) 文本操作.分割文本(A[0],",");
     			// Empty boxes become "0" here. This must happen before 反算 reads 编辑框1 and 编辑框2, and
     			// before 高程 reads 编辑框3 and 编辑框7.
     			if(编辑框3.内容().equals(""))
@@ -463,7 +463,7 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     			
     			// The search starts at the first row's start station (column 0), so rows must be
     			// in ascending station order.
-    			s=u8f6cu6362u64cdu4f5c.到数值(cSZ[0]);
+    			s=转换操作.到数值(cSZ[0]);
     			平曲线();
     			反算();
 		    	// Searches for the station by repetition. Each pass moves s by the tangent
@@ -474,11 +474,11 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
 		    	while (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(n1)).cmp(DoubleVariant.getDoubleVariant(0.0001))>0)
     			{
 	   	    		s=s+n1;
-	  	        if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).cmp( DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(bSZ[IntegerVariant.getIntegerVariant(1).getInteger()])))>0||
-        		    		u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).cmp( DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(cSZ[IntegerVariant.getIntegerVariant(0).getInteger()])))<0)
+	  	        if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).cmp( DoubleVariant.getDoubleVariant(转换操作.到数值(bSZ[IntegerVariant.getIntegerVariant(1).getInteger()])))>0||
+        		    		u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).cmp( DoubleVariant.getDoubleVariant(转换操作.到数值(cSZ[IntegerVariant.getIntegerVariant(0).getInteger()])))<0)
     		    {
     			   错误检查=true;
-    			   u5e94u7528u64cdu4f5c.弹出提示("超出定义的里程范围");
+    			   应用操作.弹出提示("超出定义的里程范围");
     			   break;
     		    }
     		    平曲线();
@@ -505,33 +505,33 @@ public class ReverseStakeWindow extends u7a97u53e3Impl {
     			else
     			{
     				// 竖曲线 and 高程 run with the converged s, so they must stay after the loop.
-    				path=u5b58u50a8u5361u7c7b.取存储卡路径()+"/参数文件/"+SZ[0];
-    				if(u6587u4ef6u64cdu4f5c.文件是否存在(path+"/竖曲线.txt"))
+    				path=存储卡类.取存储卡路径()+"/参数文件/"+SZ[0];
+    				if(文件操作.文件是否存在(path+"/竖曲线.txt"))
     	    		{
-    					if(LongVariant.getLongVariant(u6587u4ef6u64cdu4f5c.取文件尺寸(path+"/竖曲线.txt")).cmp(ByteVariant.getByteVariant((byte) 0))!=0)
+    					if(LongVariant.getLongVariant(文件操作.取文件尺寸(path+"/竖曲线.txt")).cmp(ByteVariant.getByteVariant((byte) 0))!=0)
     	      			{
     			    		竖曲线();
     			    		高程();
     	      			}
     	    			else
     	    			{
-    	    				u5e94u7528u64cdu4f5c.弹出提示("竖曲线文件为空");
+    	    				应用操作.弹出提示("竖曲线文件为空");
     	    			}
     	    		}
     	    		else
     	    		{
-    	    			u5e94u7528u64cdu4f5c.弹出提示("该线路没有输入竖曲线参数");
+    	    			应用操作.弹出提示("该线路没有输入竖曲线参数");
     	    		}
     			}
        		}
     		else
   			{
-      			u5e94u7528u64cdu4f5c.弹出提示("平曲线文件为空");
+      			应用操作.弹出提示("平曲线文件为空");
     		}
     	}
     	else
     	{
-    		u5e94u7528u64cdu4f5c.弹出提示("该线路没有输入平曲线参数");
+    		应用操作.弹出提示("该线路没有输入平曲线参数");
     	}
    }
 //-----------------------------------------------------------------------
@@ -566,7 +566,7 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define(){
-this.窗口1=(u7a97u53e3)this;  //创建窗体
+this.窗口1=(窗口)this;  //创建窗体
 this.窗口1.标题("反算桩号");
 // -1 as an ARGB int is 0xFFFFFFFF. The -16777216 used below is 0xFF000000, and -16742145 is
 // 0xFF0088FF.
@@ -574,13 +574,13 @@ this.窗口1.背景颜色(-1);
 this.窗口1.布局(IntegerVariant.getIntegerVariant(4));
 this.窗口1.显示方式(1);
 this.窗口1.可否滚动(true);
-final u6807u7b7eImpl 标签12Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签12
+final 标签Impl 标签12Impl=new 标签Impl(this.窗口1); //创建定义标签12
 Objects.initializeProperties(标签12Impl);
-this.标签12=(u6807u7b7e)标签12Impl;
-this.标签12.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签12=(标签)标签12Impl;
+this.标签12.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签12.标题("");
 this.标签12.背景颜色(-16742145);
 this.标签12.字体颜色(-16777216);
@@ -590,13 +590,13 @@ this.标签12.对齐方式(4);
 this.标签12.字体大小(9.0F);
 this.标签12.透明度(255);
 this.标签12.可视(true);
-final u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签1
+final 标签Impl 标签1Impl=new 标签Impl(this.窗口1); //创建定义标签1
 Objects.initializeProperties(标签1Impl);
-this.标签1=(u6807u7b7e)标签1Impl;
-this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签1=(标签)标签1Impl;
+this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签1.标题("实测 X：");
 this.标签1.背景颜色(-16742145);
 this.标签1.字体颜色(-16777216);
@@ -606,13 +606,13 @@ this.标签1.对齐方式(4);
 this.标签1.字体大小(9.0F);
 this.标签1.透明度(255);
 this.标签1.可视(true);
-final u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框1
+final 编辑框Impl 编辑框1Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框1
 Objects.initializeProperties(编辑框1Impl);
-this.编辑框1=(u7f16u8f91u6846)编辑框1Impl;
-this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框1=(编辑框)编辑框1Impl;
+this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框1.内容("");
 this.编辑框1.字体颜色(-16777216);
 this.编辑框1.粗体(false);
@@ -625,13 +625,13 @@ this.编辑框1.可停留焦点(true);
 this.编辑框1.背景图片("");
 this.编辑框1.透明度(255);
 this.编辑框1.可视(true);
-final u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签2
+final 标签Impl 标签2Impl=new 标签Impl(this.窗口1); //创建定义标签2
 Objects.initializeProperties(标签2Impl);
-this.标签2=(u6807u7b7e)标签2Impl;
-this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签2=(标签)标签2Impl;
+this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签2.标题("实测 Y：");
 this.标签2.背景颜色(-16742145);
 this.标签2.字体颜色(-16777216);
@@ -641,13 +641,13 @@ this.标签2.对齐方式(4);
 this.标签2.字体大小(9.0F);
 this.标签2.透明度(255);
 this.标签2.可视(true);
-final u7f16u8f91u6846Impl 编辑框2Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框2
+final 编辑框Impl 编辑框2Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框2
 Objects.initializeProperties(编辑框2Impl);
-this.编辑框2=(u7f16u8f91u6846)编辑框2Impl;
-this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框2=(编辑框)编辑框2Impl;
+this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框2.内容("");
 this.编辑框2.字体颜色(-16777216);
 this.编辑框2.粗体(false);
@@ -660,13 +660,13 @@ this.编辑框2.可停留焦点(true);
 this.编辑框2.背景图片("");
 this.编辑框2.透明度(255);
 this.编辑框2.可视(true);
-final u7f16u8f91u6846Impl 编辑框3Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框3
+final 编辑框Impl 编辑框3Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框3
 Objects.initializeProperties(编辑框3Impl);
-this.编辑框3=(u7f16u8f91u6846)编辑框3Impl;
-this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框3=(编辑框)编辑框3Impl;
+this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框3.内容("");
 this.编辑框3.字体颜色(-16777216);
 this.编辑框3.粗体(false);
@@ -679,13 +679,13 @@ this.编辑框3.可停留焦点(true);
 this.编辑框3.背景图片("");
 this.编辑框3.透明度(255);
 this.编辑框3.可视(true);
-final u7f16u8f91u6846Impl 编辑框4Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框4
+final 编辑框Impl 编辑框4Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框4
 Objects.initializeProperties(编辑框4Impl);
-this.编辑框4=(u7f16u8f91u6846)编辑框4Impl;
-this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框4=(编辑框)编辑框4Impl;
+this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框4.内容("");
 this.编辑框4.字体颜色(-16777216);
 this.编辑框4.粗体(false);
@@ -698,13 +698,13 @@ this.编辑框4.可停留焦点(false);
 this.编辑框4.背景图片("");
 this.编辑框4.透明度(255);
 this.编辑框4.可视(true);
-final u7f16u8f91u6846Impl 编辑框5Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框5
+final 编辑框Impl 编辑框5Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框5
 Objects.initializeProperties(编辑框5Impl);
-this.编辑框5=(u7f16u8f91u6846)编辑框5Impl;
-this.编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框5=(编辑框)编辑框5Impl;
+this.编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框5.内容("");
 this.编辑框5.字体颜色(-16777216);
 this.编辑框5.粗体(false);
@@ -717,13 +717,13 @@ this.编辑框5.可停留焦点(false);
 this.编辑框5.背景图片("");
 this.编辑框5.透明度(255);
 this.编辑框5.可视(true);
-final u7f16u8f91u6846Impl 编辑框6Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框6
+final 编辑框Impl 编辑框6Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框6
 Objects.initializeProperties(编辑框6Impl);
-this.编辑框6=(u7f16u8f91u6846)编辑框6Impl;
-this.编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框6=(编辑框)编辑框6Impl;
+this.编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框6.内容("");
 this.编辑框6.字体颜色(-16777216);
 this.编辑框6.粗体(false);
@@ -736,13 +736,13 @@ this.编辑框6.可停留焦点(false);
 this.编辑框6.背景图片("");
 this.编辑框6.透明度(255);
 this.编辑框6.可视(true);
-final u7f16u8f91u6846Impl 编辑框7Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框7
+final 编辑框Impl 编辑框7Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框7
 Objects.initializeProperties(编辑框7Impl);
-this.编辑框7=(u7f16u8f91u6846)编辑框7Impl;
-this.编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框7=(编辑框)编辑框7Impl;
+this.编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框7.内容("");
 this.编辑框7.字体颜色(-16777216);
 this.编辑框7.粗体(false);
@@ -755,13 +755,13 @@ this.编辑框7.可停留焦点(true);
 this.编辑框7.背景图片("");
 this.编辑框7.透明度(255);
 this.编辑框7.可视(true);
-final u7f16u8f91u6846Impl 编辑框8Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框8
+final 编辑框Impl 编辑框8Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框8
 Objects.initializeProperties(编辑框8Impl);
-this.编辑框8=(u7f16u8f91u6846)编辑框8Impl;
-this.编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框8=(编辑框)编辑框8Impl;
+this.编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框8.内容("");
 this.编辑框8.字体颜色(-16777216);
 this.编辑框8.粗体(false);
@@ -774,13 +774,13 @@ this.编辑框8.可停留焦点(false);
 this.编辑框8.背景图片("");
 this.编辑框8.透明度(255);
 this.编辑框8.可视(true);
-final u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签3
+final 标签Impl 标签3Impl=new 标签Impl(this.窗口1); //创建定义标签3
 Objects.initializeProperties(标签3Impl);
-this.标签3=(u6807u7b7e)标签3Impl;
-this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签3=(标签)标签3Impl;
+this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签3.标题("实测 Z：");
 this.标签3.背景颜色(-16742145);
 this.标签3.字体颜色(-16777216);
@@ -790,13 +790,13 @@ this.标签3.对齐方式(4);
 this.标签3.字体大小(9.0F);
 this.标签3.透明度(255);
 this.标签3.可视(true);
-final u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签4
+final 标签Impl 标签4Impl=new 标签Impl(this.窗口1); //创建定义标签4
 Objects.initializeProperties(标签4Impl);
-this.标签4=(u6807u7b7e)标签4Impl;
-this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签4=(标签)标签4Impl;
+this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签4.标题("里  程：");
 this.标签4.背景颜色(-16742145);
 this.标签4.字体颜色(-16777216);
@@ -806,13 +806,13 @@ this.标签4.对齐方式(4);
 this.标签4.字体大小(9.0F);
 this.标签4.透明度(255);
 this.标签4.可视(true);
-final u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签5
+final 标签Impl 标签5Impl=new 标签Impl(this.窗口1); //创建定义标签5
 Objects.initializeProperties(标签5Impl);
-this.标签5=(u6807u7b7e)标签5Impl;
-this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签5=(标签)标签5Impl;
+this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签5.标题("偏  距：");
 this.标签5.背景颜色(-16742145);
 this.标签5.字体颜色(-16777216);
@@ -822,13 +822,13 @@ this.标签5.对齐方式(4);
 this.标签5.字体大小(9.0F);
 this.标签5.透明度(255);
 this.标签5.可视(true);
-final u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签6
+final 标签Impl 标签6Impl=new 标签Impl(this.窗口1); //创建定义标签6
 Objects.initializeProperties(标签6Impl);
-this.标签6=(u6807u7b7e)标签6Impl;
-this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签6=(标签)标签6Impl;
+this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签6.标题("中桩高：");
 this.标签6.背景颜色(-16742145);
 this.标签6.字体颜色(-16777216);
@@ -838,13 +838,13 @@ this.标签6.对齐方式(4);
 this.标签6.字体大小(9.0F);
 this.标签6.透明度(255);
 this.标签6.可视(true);
-final u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签7
+final 标签Impl 标签7Impl=new 标签Impl(this.窗口1); //创建定义标签7
 Objects.initializeProperties(标签7Impl);
-this.标签7=(u6807u7b7e)标签7Impl;
-this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签7=(标签)标签7Impl;
+this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签7.标题("层  厚：");
 this.标签7.背景颜色(-16742145);
 this.标签7.字体颜色(-16777216);
@@ -854,13 +854,13 @@ this.标签7.对齐方式(4);
 this.标签7.字体大小(9.0F);
 this.标签7.透明度(255);
 this.标签7.可视(true);
-final u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签8
+final 标签Impl 标签8Impl=new 标签Impl(this.窗口1); //创建定义标签8
 Objects.initializeProperties(标签8Impl);
-this.标签8=(u6807u7b7e)标签8Impl;
-this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签8=(标签)标签8Impl;
+this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签8.标题("层底高：");
 this.标签8.背景颜色(-16742145);
 this.标签8.字体颜色(-16777216);
@@ -870,13 +870,13 @@ this.标签8.对齐方式(4);
 this.标签8.字体大小(9.0F);
 this.标签8.透明度(255);
 this.标签8.可视(true);
-final u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(this.窗口1); //创建定义按钮1
+final 按钮Impl 按钮1Impl=new 按钮Impl(this.窗口1); //创建定义按钮1
 Objects.initializeProperties(按钮1Impl);
-this.按钮1=(u6309u94ae)按钮1Impl;
-this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.按钮1=(按钮)按钮1Impl;
+this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮1.标题("计  算");
 this.按钮1.字体颜色(-16777216);
 this.按钮1.粗体(false);
@@ -889,13 +889,13 @@ this.按钮1.弹起图片("");
 this.按钮1.可用(true);
 this.按钮1.透明度(255);
 this.按钮1.可视(true);
-final u6309u94aeImpl 按钮2Impl=new u6309u94aeImpl(this.窗口1); //创建定义按钮2
+final 按钮Impl 按钮2Impl=new 按钮Impl(this.窗口1); //创建定义按钮2
 Objects.initializeProperties(按钮2Impl);
-this.按钮2=(u6309u94ae)按钮2Impl;
-this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.按钮2=(按钮)按钮2Impl;
+this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮2.标题("记  录");
 this.按钮2.字体颜色(-16777216);
 this.按钮2.粗体(false);
@@ -908,13 +908,13 @@ this.按钮2.弹起图片("");
 this.按钮2.可用(true);
 this.按钮2.透明度(255);
 this.按钮2.可视(true);
-final u6807u7b7eImpl 标签9Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签9
+final 标签Impl 标签9Impl=new 标签Impl(this.窗口1); //创建定义标签9
 Objects.initializeProperties(标签9Impl);
-this.标签9=(u6807u7b7e)标签9Impl;
-this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签9=(标签)标签9Impl;
+this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签9.标题("填  挖：");
 this.标签9.背景颜色(-16742145);
 this.标签9.字体颜色(-16777216);
@@ -924,13 +924,13 @@ this.标签9.对齐方式(4);
 this.标签9.字体大小(9.0F);
 this.标签9.透明度(255);
 this.标签9.可视(true);
-final u7f16u8f91u6846Impl 编辑框9Impl=new u7f16u8f91u6846Impl(this.窗口1); //创建定义编辑框9
+final 编辑框Impl 编辑框9Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框9
 Objects.initializeProperties(编辑框9Impl);
-this.编辑框9=(u7f16u8f91u6846)编辑框9Impl;
-this.编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.编辑框9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.编辑框9=(编辑框)编辑框9Impl;
+this.编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.编辑框9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框9.内容("");
 this.编辑框9.字体颜色(-16777216);
 this.编辑框9.粗体(false);
@@ -943,13 +943,13 @@ this.编辑框9.可停留焦点(false);
 this.编辑框9.背景图片("");
 this.编辑框9.透明度(255);
 this.编辑框9.可视(true);
-final u6309u94aeImpl 按钮3Impl=new u6309u94aeImpl(this.窗口1); //创建定义按钮3
+final 按钮Impl 按钮3Impl=new 按钮Impl(this.窗口1); //创建定义按钮3
 Objects.initializeProperties(按钮3Impl);
-this.按钮3=(u6309u94ae)按钮3Impl;
-this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.按钮3=(按钮)按钮3Impl;
+this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮3.标题("打开");
 this.按钮3.字体颜色(-16777216);
 this.按钮3.粗体(false);
@@ -962,13 +962,13 @@ this.按钮3.弹起图片("");
 this.按钮3.可用(true);
 this.按钮3.透明度(255);
 this.按钮3.可视(true);
-final u6309u94aeImpl 按钮4Impl=new u6309u94aeImpl(this.窗口1); //创建定义按钮4
+final 按钮Impl 按钮4Impl=new 按钮Impl(this.窗口1); //创建定义按钮4
 Objects.initializeProperties(按钮4Impl);
-this.按钮4=(u6309u94ae)按钮4Impl;
-this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.按钮4=(按钮)按钮4Impl;
+this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮4.标题("粘贴");
 this.按钮4.字体颜色(-16777216);
 this.按钮4.粗体(false);
@@ -981,13 +981,13 @@ this.按钮4.弹起图片("");
 this.按钮4.可用(true);
 this.按钮4.透明度(255);
 this.按钮4.可视(true);
-final u6309u94aeImpl 按钮5Impl=new u6309u94aeImpl(this.窗口1); //创建定义按钮5
+final 按钮Impl 按钮5Impl=new 按钮Impl(this.窗口1); //创建定义按钮5
 Objects.initializeProperties(按钮5Impl);
-this.按钮5=(u6309u94ae)按钮5Impl;
-this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.按钮5=(按钮)按钮5Impl;
+this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮5.标题("清空");
 this.按钮5.字体颜色(-16777216);
 this.按钮5.粗体(false);
@@ -1000,21 +1000,21 @@ this.按钮5.弹起图片("");
 this.按钮5.可用(true);
 this.按钮5.透明度(255);
 this.按钮5.可视(true);
-final u4e0bu62c9u5217u8868u6846Impl 下拉列表框1Impl=new u4e0bu62c9u5217u8868u6846Impl(this.窗口1); //创建定义下拉列表框1
+final 下拉列表框Impl 下拉列表框1Impl=new 下拉列表框Impl(this.窗口1); //创建定义下拉列表框1
 Objects.initializeProperties(下拉列表框1Impl);
-this.下拉列表框1=(u4e0bu62c9u5217u8868u6846)下拉列表框1Impl;
-this.下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.下拉列表框1=(下拉列表框)下拉列表框1Impl;
+this.下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.下拉列表框1.可视(true);
-final u6807u7b7eImpl 标签10Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签10
+final 标签Impl 标签10Impl=new 标签Impl(this.窗口1); //创建定义标签10
 Objects.initializeProperties(标签10Impl);
-this.标签10=(u6807u7b7e)标签10Impl;
-this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签10=(标签)标签10Impl;
+this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签10.标题("选择线路：");
 this.标签10.背景颜色(-16742145);
 this.标签10.字体颜色(-16777216);
@@ -1024,13 +1024,13 @@ this.标签10.对齐方式(4);
 this.标签10.字体大小(9.0F);
 this.标签10.透明度(0);
 this.标签10.可视(true);
-final u6807u7b7eImpl 标签11Impl=new u6807u7b7eImpl(this.窗口1); //创建定义标签11
+final 标签Impl 标签11Impl=new 标签Impl(this.窗口1); //创建定义标签11
 Objects.initializeProperties(标签11Impl);
-this.标签11=(u6807u7b7e)标签11Impl;
-this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-this.标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+this.标签11=(标签)标签11Impl;
+this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
+this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+this.标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签11.标题("反算桩号");
 this.标签11.背景颜色(-16742145);
 this.标签11.字体颜色(-16777216);

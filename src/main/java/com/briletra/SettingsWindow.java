@@ -3,15 +3,15 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -21,18 +21,18 @@ import com.e4a.runtime.variants.IntegerVariant;
  * back key returns to the window saved as 主窗口.
  */
 @SimpleObject
-public class SettingsWindow extends u7a97u53e3Impl{
+public class SettingsWindow extends 窗口Impl{
 
 	//此下方为控件声明栏
 
 	@SimpleDataElement
-	public static u7a97u53e3 窗口12; //定义了窗口变量
+	public static 窗口 窗口12; //定义了窗口变量
 	@SimpleDataElement
-	public u6807u7b7e 标签1; //定义了标签控件
+	public 标签 标签1; //定义了标签控件
 	@SimpleDataElement
-	public u6807u7b7e 标签2; //定义了标签控件
+	public 标签 标签2; //定义了标签控件
 	@SimpleDataElement
-	public u6807u7b7e 标签3; //定义了标签控件
+	public 标签 标签3; //定义了标签控件
 
 	//此上方为控件声明栏
 
@@ -41,12 +41,12 @@ public class SettingsWindow extends u7a97u53e3Impl{
 		{
 			// This needs a window saved earlier under "主窗口". Other key codes fall through with 屏蔽
 			// unchanged.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")); // 返回到主窗口
+			应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口")); // 返回到主窗口
 		}
 	}
 
 	public void 窗口12$创建完毕() {
-		u5e94u7528u64cdu4f5c.保存窗口("窗口12",this);//请勿修改窗口的名字，否则无法进入此窗口
+		应用操作.保存窗口("窗口12",this);//请勿修改窗口的名字，否则无法进入此窗口
 
 	}
 
@@ -58,7 +58,7 @@ public class SettingsWindow extends u7a97u53e3Impl{
 	public void $define() {
 		//创建窗口变量。
 		@SuppressWarnings("hiding")
-		u7a97u53e3 窗口12 = (u7a97u53e3)this;
+		窗口 窗口12 = (窗口)this;
 		// Each new instance replaces this static.
 		SettingsWindow.窗口12 = 窗口12; //赋给静态数据元素
 		窗口12.标题("E4A");
@@ -68,20 +68,20 @@ public class SettingsWindow extends u7a97u53e3Impl{
 		窗口12.可否滚动(false);
 
 		//创建标签对象。
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口12);
+		标签Impl 标签1Impl = new 标签Impl(窗口12);
 		Objects.initializeProperties(标签1Impl);
 		标签1 = 标签1Impl;
 		// A factor of 0 keeps the left and top edges at 0 on any screen.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签1.标题("");
 		标签1.背景颜色(0xFF0088FF);
 		标签1.字体颜色(0xFF000000);
@@ -94,21 +94,21 @@ public class SettingsWindow extends u7a97u53e3Impl{
 
 
 		//创建标签2对象。
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口12);
+		标签Impl 标签2Impl = new 标签Impl(窗口12);
 		Objects.initializeProperties(标签2Impl);
 		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		// This label uses 0.25 of the width, where the other windows' title labels use 0.2; at
 		// 1080 px that is 270.
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签2.标题("设置");
 		标签2.背景颜色(0xFF0088FF);
 		标签2.字体颜色(0xFF000000);
@@ -121,23 +121,23 @@ public class SettingsWindow extends u7a97u53e3Impl{
 
 
 		//创建标签3对象。
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口12);
+		标签Impl 标签3Impl = new 标签Impl(窗口12);
 		Objects.initializeProperties(标签3Impl);
 		标签3 = 标签3Impl;
 		// 标签3 spans from 17.5% to 80% of the width (0.175 + 0.625). At 1080 px that gives a left
 		// edge of 189 and a width of 675.
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// Vertical placement uses the height below the status bar. With 1860 px, the top is 0.404
 		// × 1860 = 751.44 and the height is 0.07 × 1860 = 130.2, each then passed through 取整.
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
-				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
-				- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
+				- 系统相关类.取状态栏高度()))));
 		标签3.标题("此相应功能正在努力编写！");
 		标签3.背景颜色(0xFF0088FF);
 		标签3.字体颜色(0xFFFF0000);

@@ -3,39 +3,39 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
+public class TunnelOverbreakWindow extends 窗口Impl  {
 
     public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键切换回主窗口
         if (键代码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口")));
+            应用操作.切换窗口(((窗口)应用操作.读取窗口("主窗口")));
         }
         // The flag is written back unchanged, so this handler never changes whether the key is
         // passed on.
@@ -45,10 +45,10 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
     public void 窗口3$创建完毕() {
         // This registers the window under "窗口3" so other windows can look it up with 读取窗口, the
         // same way the back key handler finds 主窗口.
-        u5e94u7528u64cdu4f5c.保存窗口("窗口3", this);
+        应用操作.保存窗口("窗口3", this);
         // This fills 下拉列表框1 with the route folders under 参数文件 before 下拉列表框1$创建完毕 checks its item
         // count.
-        浏览目录1(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件");
+        浏览目录1(存储卡类.取存储卡路径() + "/参数文件");
         // Integer.toString((byte)0) is just "0", so the three coordinate boxes start at zero.
         编辑框1.内容(Integer.toString(((byte)(0))));
         编辑框2.内容(Integer.toString(((byte)(0))));
@@ -61,18 +61,18 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         错误检查 = false;
         String E现行选中;
         E现行选中 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项() );
-        if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + E现行选中 + "/平曲线.txt")) {
-            u5e94u7528u64cdu4f5c.弹出提示("该线路没有输入平曲线参数");
-        } else if (u6587u4ef6u64cdu4f5c.取文件尺寸(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + E现行选中 + "/平曲线.txt") == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("平曲线文件为空");
+        if (!文件操作.文件是否存在(存储卡类.取存储卡路径() + "/参数文件/" + E现行选中 + "/平曲线.txt")) {
+            应用操作.弹出提示("该线路没有输入平曲线参数");
+        } else if (文件操作.取文件尺寸(存储卡类.取存储卡路径() + "/参数文件/" + E现行选中 + "/平曲线.txt") == 0) {
+            应用操作.弹出提示("平曲线文件为空");
         } else {
             String 平曲线内容;
-            平曲线内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + E现行选中 + "/平曲线.txt", "GBK");
-            E内容组 = (String[]) u6587u672cu64cdu4f5c.分割文本(平曲线内容, "\n");
+            平曲线内容 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + E现行选中 + "/平曲线.txt", "GBK");
+            E内容组 = (String[]) 文本操作.分割文本(平曲线内容, "\n");
             String[] E平曲线变化点;
-            E平曲线变化点 = (String[]) u6587u672cu64cdu4f5c.分割文本(E内容组[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(E内容组)) - 1], ",");
+            E平曲线变化点 = (String[]) 文本操作.分割文本(E内容组[数组操作.取数组成员数(ArrayVariant.getArrayVariant(E内容组)) - 1], ",");
             String[] E首边界桩号;
-            E首边界桩号 = (String[]) u6587u672cu64cdu4f5c.分割文本(E内容组[0], ",");
+            E首边界桩号 = (String[]) 文本操作.分割文本(E内容组[0], ",");
             // Blank coordinate boxes are set to "0" before 反算 parses them, so an empty field reads
             // as 0.
             if (编辑框3.内容().equals("")) {
@@ -86,7 +86,7 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
             }
             // The search starts at the first line's start stake, as in ReverseStakeWindow, so the
             // first projection is taken at the start of the first element.
-            s = u8f6cu6362u64cdu4f5c.到数值(E首边界桩号[0]);
+            s = 转换操作.到数值(E首边界桩号[0]);
             平曲线();
             反算();
             // 按纵向偏差逐步修正里程，直到偏差足够小
@@ -98,10 +98,10 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
                 // This is checked after each step: |s| must stay between the start stake of the
                 // first line and the end stake of the last line. Example: lines spanning 1000 to
                 // 2500 stop the search as soon as |s| leaves that range.
-                if ((u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() > u8f6cu6362u64cdu4f5c.到数值(E平曲线变化点[1]))
-                        || (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() < u8f6cu6362u64cdu4f5c.到数值(E首边界桩号[0]))) {
+                if ((u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() > 转换操作.到数值(E平曲线变化点[1]))
+                        || (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() < 转换操作.到数值(E首边界桩号[0]))) {
                     错误检查 = true;
-                    u5e94u7528u64cdu4f5c.弹出提示("超出定义的里程范围");
+                    应用操作.弹出提示("超出定义的里程范围");
                     break;
                 }
                 平曲线();
@@ -125,23 +125,23 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
                 编辑框12.内容(Integer.toString(((byte)(0))));
                 return;
             }
-            if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + E现行选中 + "/竖曲线.txt")) {
-                u5e94u7528u64cdu4f5c.弹出提示("该线路没有输入竖曲线参数");
+            if (!文件操作.文件是否存在(存储卡类.取存储卡路径() + "/参数文件/" + E现行选中 + "/竖曲线.txt")) {
+                应用操作.弹出提示("该线路没有输入竖曲线参数");
                 return;
             }
-            if (u6587u4ef6u64cdu4f5c.取文件尺寸(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + E现行选中 + "/竖曲线.txt") == 0) {
-                u5e94u7528u64cdu4f5c.弹出提示("竖曲线文件为空");
+            if (文件操作.取文件尺寸(存储卡类.取存储卡路径() + "/参数文件/" + E现行选中 + "/竖曲线.txt") == 0) {
+                应用操作.弹出提示("竖曲线文件为空");
                 return;
             }
             // 竖曲线 must run before 高程, which reads the i1–i5 values set for the current s.
             竖曲线();
             高程();
             if (下拉列表框2.取项目数() == 0) {
-                u5e94u7528u64cdu4f5c.弹出提示("请在断面库里新建断面文件");
+                应用操作.弹出提示("请在断面库里新建断面文件");
                 return;
             }
-            if (u6587u4ef6u64cdu4f5c.取文件尺寸(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + E现行选中 + "/断面库/" + 下拉列表框2.取项目内容(下拉列表框2.现行选中项() ) + ".txt") == 0) {
-                u5e94u7528u64cdu4f5c.弹出提示("断面库文件为空");
+            if (文件操作.取文件尺寸(存储卡类.取存储卡路径() + "/参数文件/" + E现行选中 + "/断面库/" + 下拉列表框2.取项目内容(下拉列表框2.现行选中项() ) + ".txt") == 0) {
+                应用操作.弹出提示("断面库文件为空");
                 return;
             }
             // Order matters here. 高程 has just written the rounded centre elevation into 编辑框7,
@@ -150,9 +150,9 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
             超欠挖();
             // This reads back the offset shown in 编辑框5, rounded to 3 decimals. Any |w1| < 0.0005
             // therefore counts as 0 and gives the 隧中位置 text.
-            if (u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容()) < 0) {
+            if (转换操作.到数值(编辑框5.内容()) < 0) {
                 编辑框10.内容("朝向大里程方向,左侧圆" + Integer.toString(圆心));
-            } else if (u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容()) > 0) {
+            } else if (转换操作.到数值(编辑框5.内容()) > 0) {
                 编辑框10.内容("朝向大里程反向,右侧圆" + Integer.toString(圆心));
             } else {
                 编辑框10.内容("隧中位置" + Integer.toString(圆心));
@@ -162,18 +162,18 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
 
     public void 下拉列表框1$创建完毕() {
         if (下拉列表框1.取项目数() == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示(("请在参数文件里新建线路"));
+            应用操作.弹出提示(("请在参数文件里新建线路"));
             // With no route listed, the calculation button is disabled. 下拉列表框1$表项被选择 enables it
             // again when the picked route has section files.
             按钮1.可用(false);
         } else {
             // 有断面库目录时列出断面文件，否则创建该目录
-            if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/断面库")) {
-                浏览目录2(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/断面库");
+            if (文件操作.文件是否存在(存储卡类.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/断面库")) {
+                浏览目录2(存储卡类.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/断面库");
             } else {
                 // A newly created 断面库 folder holds no files, so 下拉列表框2 stays empty. 按钮1 checks
                 // that count itself and stops with a prompt.
-                u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/断面库");
+                文件操作.创建目录(存储卡类.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/断面库");
             }
         }
     }
@@ -181,9 +181,9 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
     public void 下拉列表框1$表项被选择(int 项目索引) {
         // This relists the section files for the picked route. A missing 断面库 folder is not created
         // here.
-        浏览目录2(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(项目索引) + "/断面库");
+        浏览目录2(存储卡类.取存储卡路径() + "/参数文件/" + 下拉列表框1.取项目内容(项目索引) + "/断面库");
         if (下拉列表框2.取项目数() == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("请输入断面文件");
+            应用操作.弹出提示("请输入断面文件");
             按钮1.可用(false);
         } else {
             按钮1.可用(true);
@@ -361,8 +361,8 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
                 + u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(z4 + 左右符号 * 每弧度角度 * B3 * 里程差 * (B3 * 里程差 * B + A))) * C1) * 里程差;
         double 实测x;
         double 实测y;
-        实测x = u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容());
-        实测y = u8f6cu6362u64cdu4f5c.到数值(编辑框2.内容());
+        实测x = 转换操作.到数值(编辑框1.内容());
+        实测y = 转换操作.到数值(编辑框2.内容());
         double D;
         // For 实测x <= x these zeros are always replaced by one of the branches below, unless the
         // method returns first.
@@ -391,7 +391,7 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
                 // A measured point exactly on the computed centre point has D = 0 and no
                 // direction. The method then returns with n1 and w1 left at their values from the
                 // previous call.
-                u5e94u7528u64cdu4f5c.弹出提示("能力有限,程序出问题了");
+                应用操作.弹出提示("能力有限,程序出问题了");
                 return;
             } else {
                 D = u7b97u672fu8fd0u7b97.求平方根((实测x - x) * (实测x - x) + (实测y - y) * (实测y - y));
@@ -409,25 +409,25 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         String E内容组;
         // The file is read and split on every call, so each step of the search in 按钮1 reads it
         // again.
-        E内容组 = u6587u4ef6u64cdu4f5c.读入文本文件((u5b58u50a8u5361u7c7b.取存储卡路径() + ("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/平曲线.txt")), "GBK" );
+        E内容组 = 文件操作.读入文本文件((存储卡类.取存储卡路径() + ("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/平曲线.txt")), "GBK" );
 
         String[] E内容组2;
-        E内容组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(E内容组, "\n");
+        E内容组2 = (String[]) 文本操作.分割文本(E内容组, "\n");
         int b;
-        b = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(E内容组2)) - 1;
+        b = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(E内容组2)) - 1;
 
         int 计次1;
         String[] E平曲线变化点暂时;
         下面是循环1: for (计次1 = 0; 计次1 <= b; 计次1++) {
-            E平曲线变化点暂时 = (String[]) u6587u672cu64cdu4f5c.分割文本(E内容组2[计次1], ",");
+            E平曲线变化点暂时 = (String[]) 文本操作.分割文本(E内容组2[计次1], ",");
             // This takes the first line whose end stake (field 1) is at least |s|, so lines must
             // be in ascending stake order. Each line needs at least seven comma-separated fields:
             // start stake, end stake, start x, start y, start heading (passed through 输出角度) and
             // the two radii. If |s| is past every line, z0–z6 keep their previous values.
-            if (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() > u8f6cu6362u64cdu4f5c.到数值(E平曲线变化点暂时[1])) {
+            if (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() > 转换操作.到数值(E平曲线变化点暂时[1])) {
                 continue 下面是循环1;
             } else {
-                z4 = u516cu7528u6a21u5757.输出角度(u8f6cu6362u64cdu4f5c.到数值(E平曲线变化点暂时[4]));
+                z4 = u516cu7528u6a21u5757.输出角度(转换操作.到数值(E平曲线变化点暂时[4]));
                 z0 = ConvHelpers.string2double(E平曲线变化点暂时[0]);
                 z1 = ConvHelpers.string2double(E平曲线变化点暂时[1]);
                 z2 = ConvHelpers.string2double(E平曲线变化点暂时[2]);
@@ -441,20 +441,20 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
 
     public void 竖曲线() {
         String E内容组;
-        E内容组 = u6587u4ef6u64cdu4f5c.读入文本文件((u5b58u50a8u5361u7c7b.取存储卡路径() + ("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/竖曲线.txt")), "GBK" );
+        E内容组 = 文件操作.读入文本文件((存储卡类.取存储卡路径() + ("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/竖曲线.txt")), "GBK" );
 
         String[] E内容组2;
-        E内容组2 = (String[]) u6587u672cu64cdu4f5c.分割文本(E内容组, "\n");
+        E内容组2 = (String[]) 文本操作.分割文本(E内容组, "\n");
         int b;
-        b = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(E内容组2)) - 1;
+        b = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(E内容组2)) - 1;
         int 计次2;
         String[] E竖曲线变化点;
         下面是循环2: for (计次2 = 0; 计次2 <= b; 计次2++) {
-            E竖曲线变化点 = (String[]) u6587u672cu64cdu4f5c.分割文本(E内容组2[计次2], ",");
+            E竖曲线变化点 = (String[]) 文本操作.分割文本(E内容组2[计次2], ",");
             // This takes the first line whose field 0 is at least |s|, so lines must be in
             // ascending order of that field. Each line needs at least six fields. If |s| lies
             // beyond every line, i0–i5 keep their previous values.
-            if (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() > u8f6cu6362u64cdu4f5c.到数值(E竖曲线变化点[0])) {
+            if (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() > 转换操作.到数值(E竖曲线变化点[0])) {
                 continue 下面是循环2;
             } else {
                 i0 = ConvHelpers.string2double(E竖曲线变化点[0]);
@@ -505,7 +505,7 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框7.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(h, 3)));
         // 编辑框8 holds the measured Z minus the centre elevation. 编辑框3 is already "0" if it was
         // blank when 按钮1 started.
-        编辑框8.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容()) - h, 3)));
+        编辑框8.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(转换操作.到数值(编辑框3.内容()) - h, 3)));
     }
 
     public void 断面库() {
@@ -515,20 +515,20 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         String[] E0N;
         int i2;
 
-        E0错误信息 = u6587u4ef6u64cdu4f5c.读入文本文件((u5b58u50a8u5361u7c7b.取存储卡路径() + (("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() )) + ("/断面库/" + (下拉列表框2.取项目内容(下拉列表框2.现行选中项() ) + ".txt")))), "GBK" );
-        Y1 = u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容());
-        Z1 = u8f6cu6362u64cdu4f5c.到数值(编辑框7.内容());
+        E0错误信息 = 文件操作.读入文本文件((存储卡类.取存储卡路径() + (("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() )) + ("/断面库/" + (下拉列表框2.取项目内容(下拉列表框2.现行选中项() ) + ".txt")))), "GBK" );
+        Y1 = 转换操作.到数值(编辑框3.内容());
+        Z1 = 转换操作.到数值(编辑框7.内容());
 
         String[] E0M;
-        E0N = (String[]) u6587u672cu64cdu4f5c.分割文本(E0错误信息, "\n");
+        E0N = (String[]) 文本操作.分割文本(E0错误信息, "\n");
         // 从最后一行往前找第一个高度不小于实测高差的断面行
-        for (i2 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(E0N)) - 1; i2 >= 0; i2--) {
-            E0M = (String[]) u6587u672cu64cdu4f5c.分割文本(E0N[i2], ",");
+        for (i2 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(E0N)) - 1; i2 >= 0; i2--) {
+            E0M = (String[]) 文本操作.分割文本(E0N[i2], ",");
 
             // Y1 − Z1 is the measured height above the centre elevation. As 超欠挖 uses them, each
             // line holds a height limit, the circle centre's horizontal and vertical position, and
             // the radius.
-            if (Y1 - Z1 <= u8f6cu6362u64cdu4f5c.到数值(E0M[0])) {
+            if (Y1 - Z1 <= 转换操作.到数值(E0M[0])) {
                 j0 = ConvHelpers.string2double(E0M[0]);
                 j1 = ConvHelpers.string2double(E0M[1]);
                 j2 = ConvHelpers.string2double(E0M[2]);
@@ -544,9 +544,9 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         double a;
         double h;
         double r;
-        a = u8f6cu6362u64cdu4f5c.到数值(编辑框5.内容());
-        b = u8f6cu6362u64cdu4f5c.到数值(编辑框3.内容());
-        h = u8f6cu6362u64cdu4f5c.到数值(编辑框7.内容());
+        a = 转换操作.到数值(编辑框5.内容());
+        b = 转换操作.到数值(编辑框3.内容());
+        h = 转换操作.到数值(编辑框7.内容());
         // r is the distance from the point (|offset|, height above centre elevation) to the circle
         // centre (j1, j2), minus the radius j3; a section row serves both sides, so the offset is
         // taken without its sign. It is positive outside the circle and negative inside. Example:
@@ -578,18 +578,18 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         下拉列表框1.清空项目();
         // Only non-hidden folders are added, under their last path segment; for example
         // ".../参数文件/A1" becomes "A1". Entries are read from index 0 to L − 1.
-        FW = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(D, ""), "\n");
-        if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(FW), 1) > 0) {
+        FW = (String[]) 文本操作.分割文本(文件操作.寻找文件关键词(D, ""), "\n");
+        if (数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1) > 0) {
             int L;
-            L = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(FW), 1);
+            L = 数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1);
             int 计次3;
             String a;
             String[] b;
             for (计次3 = 1; 计次3 <= L; 计次3++) {
                 a = FW[计次3 - 1];
-                if (!u6587u4ef6u64cdu4f5c.是否为隐藏文件(a) && u6587u4ef6u64cdu4f5c.是否为目录(a)) {
-                    b = (String[]) u6587u672cu64cdu4f5c.分割文本(a, "/");
-                    下拉列表框1.添加项目(b[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(b)) - 1]);
+                if (!文件操作.是否为隐藏文件(a) && 文件操作.是否为目录(a)) {
+                    b = (String[]) 文本操作.分割文本(a, "/");
+                    下拉列表框1.添加项目(b[数组操作.取数组成员数(ArrayVariant.getArrayVariant(b)) - 1]);
                 }
             }
         }
@@ -600,94 +600,94 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         下拉列表框2.清空项目();
         // Only non-hidden plain files are added, named up to the first dot: "K1.txt" lists as
         // "K1".
-        FW = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(D, "txt"), "\n");
-        if (u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(FW), 1) > 0) {
+        FW = (String[]) 文本操作.分割文本(文件操作.寻找文件后缀名(D, "txt"), "\n");
+        if (数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1) > 0) {
             int L;
-            L = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(FW), 1);
+            L = 数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1);
             int 计次4;
             String a;
             String[] b;
             String[] b2;
             for (计次4 = 1; 计次4 <= L; 计次4++) {
                 a = FW[计次4 - 1];
-                if (!u6587u4ef6u64cdu4f5c.是否为隐藏文件(a) && !u6587u4ef6u64cdu4f5c.是否为目录(a)) {
-                    b = (String[]) u6587u672cu64cdu4f5c.分割文本(a, "/");
-                    b2 = (String[]) u6587u672cu64cdu4f5c.分割文本(b[u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(b)) - 1], ".");
+                if (!文件操作.是否为隐藏文件(a) && !文件操作.是否为目录(a)) {
+                    b = (String[]) 文本操作.分割文本(a, "/");
+                    b2 = (String[]) 文本操作.分割文本(b[数组操作.取数组成员数(ArrayVariant.getArrayVariant(b)) - 1], ".");
                     下拉列表框2.添加项目(b2[0]);
                 }
             }
         }
     }
     @SimpleDataElement
-    public u6807u7b7e 标签2;
+    public 标签 标签2;
     @SimpleDataElement
-    public u6807u7b7e 标签1;
+    public 标签 标签1;
     @SimpleDataElement
-    public u6807u7b7e 标签3;
+    public 标签 标签3;
     @SimpleDataElement
-    public u6807u7b7e 标签4;
+    public 标签 标签4;
     @SimpleDataElement
-    public u6807u7b7e 标签5;
+    public 标签 标签5;
     @SimpleDataElement
-    public u6807u7b7e 标签6;
+    public 标签 标签6;
     @SimpleDataElement
-    public u6807u7b7e 标签7;
+    public 标签 标签7;
     @SimpleDataElement
-    public u6807u7b7e 标签8;
+    public 标签 标签8;
     @SimpleDataElement
-    public u6807u7b7e 标签9;
+    public 标签 标签9;
     @SimpleDataElement
-    public u6807u7b7e 标签10;
+    public 标签 标签10;
     @SimpleDataElement
-    public u6807u7b7e 标签11;
+    public 标签 标签11;
     @SimpleDataElement
-    public u6807u7b7e 标签12;
+    public 标签 标签12;
     @SimpleDataElement
-    public u6807u7b7e 标签13;
+    public 标签 标签13;
     @SimpleDataElement
-    public u6807u7b7e 标签14;
+    public 标签 标签14;
     @SimpleDataElement
-    public u6807u7b7e 标签15;
+    public 标签 标签15;
     @SimpleDataElement
-    public u6309u94ae 按钮1;
+    public 按钮 按钮1;
     @SimpleDataElement
-    public u6309u94ae 按钮3;
+    public 按钮 按钮3;
     @SimpleDataElement
-    public u6309u94ae 按钮2;
+    public 按钮 按钮2;
     @SimpleDataElement
-    public u6309u94ae 按钮4;
+    public 按钮 按钮4;
     @SimpleDataElement
-    public u6309u94ae 按钮5;
+    public 按钮 按钮5;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框1;
+    public 编辑框 编辑框1;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框2;
+    public 编辑框 编辑框2;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框3;
+    public 编辑框 编辑框3;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框4;
+    public 编辑框 编辑框4;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框5;
+    public 编辑框 编辑框5;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框6;
+    public 编辑框 编辑框6;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框7;
+    public 编辑框 编辑框7;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框8;
+    public 编辑框 编辑框8;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框9;
+    public 编辑框 编辑框9;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框10;
+    public 编辑框 编辑框10;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框11;
+    public 编辑框 编辑框11;
     @SimpleDataElement
-    public u7f16u8f91u6846 编辑框12;
+    public 编辑框 编辑框12;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框1;
+    public 下拉列表框 下拉列表框1;
     @SimpleDataElement
-    public u4e0bu62c9u5217u8868u6846 下拉列表框2;
+    public 下拉列表框 下拉列表框2;
     @SimpleDataElement
-    public static u7a97u53e3 窗口3;
+    public static 窗口 窗口3;
 
     public TunnelOverbreakWindow() {
         Objects.initializeProperties(this);
@@ -695,22 +695,22 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
     }
     public void $define() {
         // 窗口3 is static, so it refers to the most recently built instance of this window.
-        窗口3 = (u7a97u53e3)this;
+        窗口3 = (窗口)this;
         窗口3.标题("隧道超欠");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
         窗口3.显示方式(1);
         窗口3.可否滚动(true);
-        u6309u94aeImpl impl = new u6309u94aeImpl(窗口3);
+        按钮Impl impl = new 按钮Impl(窗口3);
         Objects.initializeProperties(impl);
-        按钮3 = (u6309u94ae)impl;
+        按钮3 = (按钮)impl;
         // Positions and sizes are fractions of the screen width and of the screen height minus the
         // status bar. Example: on a screen 1080 pixels wide, 按钮3 sits at 0.825 × 1080 = 891 and is
         // 0.15 × 1080 = 162 wide.
-        按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * 系统相关类.取屏幕宽度())));
+        按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮3.标题("打开");
         按钮3.字体颜色(-16777216);
         按钮3.粗体(false);
@@ -723,13 +723,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         按钮3.可用(true);
         按钮3.透明度(255);
         按钮3.可视(true);
-        u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl2 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl2);
-        标签2 = (u6807u7b7e)impl2;
-        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2 = (标签)impl2;
+        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * 系统相关类.取屏幕宽度())));
+        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1 * 系统相关类.取屏幕宽度())));
+        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(-16742145);
         标签2.字体颜色(-16777216);
@@ -739,13 +739,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        u7f16u8f91u6846Impl impl3 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl3 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl3);
-        编辑框1 = (u7f16u8f91u6846)impl3;
-        编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1 = (编辑框)impl3;
+        编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * 系统相关类.取屏幕宽度())));
+        编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框1.内容("");
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
@@ -758,13 +758,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框1.背景图片("");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl4 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl4);
-        标签1 = (u6807u7b7e)impl4;
-        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1 = (标签)impl4;
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.标题("选择    \n线路及断面：");
         标签1.背景颜色(-16742145);
         标签1.字体颜色(-16777216);
@@ -774,29 +774,29 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签1.字体大小(9);
         标签1.透明度(0);
         标签1.可视(true);
-        u4e0bu62c9u5217u8868u6846Impl impl5 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
+        下拉列表框Impl impl5 = new 下拉列表框Impl(窗口3);
         Objects.initializeProperties(impl5);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846)impl5;
-        下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        下拉列表框1 = (下拉列表框)impl5;
+        下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475 * 系统相关类.取屏幕宽度())));
+        下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
+        下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         下拉列表框1.可视(true);
-        u4e0bu62c9u5217u8868u6846Impl impl6 = new u4e0bu62c9u5217u8868u6846Impl(窗口3);
+        下拉列表框Impl impl6 = new 下拉列表框Impl(窗口3);
         Objects.initializeProperties(impl6);
-        下拉列表框2 = (u4e0bu62c9u5217u8868u6846)impl6;
-        下拉列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        下拉列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        下拉列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        下拉列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        下拉列表框2 = (下拉列表框)impl6;
+        下拉列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725 * 系统相关类.取屏幕宽度())));
+        下拉列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        下拉列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
+        下拉列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         下拉列表框2.可视(true);
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl7 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl7);
-        标签3 = (u6807u7b7e)impl7;
-        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3 = (标签)impl7;
+        标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签3.标题("实测 X：");
         标签3.背景颜色(-16742145);
         标签3.字体颜色(-16777216);
@@ -806,13 +806,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
-        u6807u7b7eImpl impl8 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl8 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl8);
-        标签4 = (u6807u7b7e)impl8;
-        标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4 = (标签)impl8;
+        标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签4.标题("实测 Y：");
         标签4.背景颜色(-16742145);
         标签4.字体颜色(-16777216);
@@ -822,13 +822,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(true);
-        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl9 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl9);
-        标签5 = (u6807u7b7e)impl9;
-        标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5 = (标签)impl9;
+        标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签5.标题("实测 Z：");
         标签5.背景颜色(-16742145);
         标签5.字体颜色(-16777216);
@@ -838,13 +838,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        u6807u7b7eImpl impl10 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl10 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl10);
-        标签6 = (u6807u7b7e)impl10;
-        标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签6 = (标签)impl10;
+        标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签6.标题("里  程：");
         标签6.背景颜色(-16742145);
         标签6.字体颜色(-16777216);
@@ -854,13 +854,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签6.字体大小(9);
         标签6.透明度(255);
         标签6.可视(true);
-        u6807u7b7eImpl impl11 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl11 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl11);
-        标签7 = (u6807u7b7e)impl11;
-        标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签7 = (标签)impl11;
+        标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签7.标题("偏  距：");
         标签7.背景颜色(-16742145);
         标签7.字体颜色(-16777216);
@@ -870,13 +870,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签7.字体大小(9);
         标签7.透明度(255);
         标签7.可视(true);
-        u6807u7b7eImpl impl12 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl12 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl12);
-        标签8 = (u6807u7b7e)impl12;
-        标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签8 = (标签)impl12;
+        标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525 * 系统相关类.取屏幕宽度())));
+        标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签8.标题("隧  中：");
         标签8.背景颜色(-16742145);
         标签8.字体颜色(-16777216);
@@ -886,13 +886,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签8.字体大小(9);
         标签8.透明度(255);
         标签8.可视(true);
-        u6807u7b7eImpl impl13 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl13 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl13);
-        标签9 = (u6807u7b7e)impl13;
-        标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签9 = (标签)impl13;
+        标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签9.标题("中桩高：");
         标签9.背景颜色(-16742145);
         标签9.字体颜色(-16777216);
@@ -902,13 +902,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签9.字体大小(9);
         标签9.透明度(255);
         标签9.可视(true);
-        u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl14 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl14);
-        标签10 = (u6807u7b7e)impl14;
-        标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签10 = (标签)impl14;
+        标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525 * 系统相关类.取屏幕宽度())));
+        标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签10.标题("高  差：");
         标签10.背景颜色(-16742145);
         标签10.字体颜色(-16777216);
@@ -918,13 +918,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签10.字体大小(9);
         标签10.透明度(255);
         标签10.可视(true);
-        u7f16u8f91u6846Impl impl15 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl15 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl15);
-        编辑框2 = (u7f16u8f91u6846)impl15;
-        编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框2 = (编辑框)impl15;
+        编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * 系统相关类.取屏幕宽度())));
+        编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框2.内容("");
         编辑框2.字体颜色(-16777216);
         编辑框2.粗体(false);
@@ -937,13 +937,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框2.背景图片("");
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        u7f16u8f91u6846Impl impl16 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl16 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl16);
-        编辑框3 = (u7f16u8f91u6846)impl16;
-        编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框3 = (编辑框)impl16;
+        编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * 系统相关类.取屏幕宽度())));
+        编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框3.内容("");
         编辑框3.字体颜色(-16777216);
         编辑框3.粗体(false);
@@ -956,13 +956,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框3.背景图片("");
         编辑框3.透明度(255);
         编辑框3.可视(true);
-        u7f16u8f91u6846Impl impl17 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl17 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl17);
-        编辑框4 = (u7f16u8f91u6846)impl17;
-        编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框4 = (编辑框)impl17;
+        编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775 * 系统相关类.取屏幕宽度())));
+        编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框4.内容("");
         编辑框4.字体颜色(-16777216);
         编辑框4.粗体(false);
@@ -975,13 +975,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框4.背景图片("");
         编辑框4.透明度(255);
         编辑框4.可视(true);
-        u7f16u8f91u6846Impl impl18 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl18 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl18);
-        编辑框5 = (u7f16u8f91u6846)impl18;
-        编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框5 = (编辑框)impl18;
+        编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
+        编辑框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框5.内容("");
         编辑框5.字体颜色(-16777216);
         编辑框5.粗体(false);
@@ -994,13 +994,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框5.背景图片("");
         编辑框5.透明度(255);
         编辑框5.可视(true);
-        u7f16u8f91u6846Impl impl19 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl19 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl19);
-        编辑框6 = (u7f16u8f91u6846)impl19;
-        编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框6 = (编辑框)impl19;
+        编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * 系统相关类.取屏幕宽度())));
+        编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
+        编辑框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框6.内容("未开放");
         编辑框6.字体颜色(-65536);
         编辑框6.粗体(false);
@@ -1013,13 +1013,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框6.背景图片("");
         编辑框6.透明度(255);
         编辑框6.可视(true);
-        u7f16u8f91u6846Impl impl20 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl20 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl20);
-        编辑框7 = (u7f16u8f91u6846)impl20;
-        编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框7 = (编辑框)impl20;
+        编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
+        编辑框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框7.内容("");
         编辑框7.字体颜色(-16777216);
         编辑框7.粗体(false);
@@ -1032,13 +1032,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框7.背景图片("");
         编辑框7.透明度(255);
         编辑框7.可视(true);
-        u7f16u8f91u6846Impl impl21 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl21 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl21);
-        编辑框8 = (u7f16u8f91u6846)impl21;
-        编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框8 = (编辑框)impl21;
+        编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * 系统相关类.取屏幕宽度())));
+        编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
+        编辑框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框8.内容("");
         编辑框8.字体颜色(-16777216);
         编辑框8.粗体(false);
@@ -1051,13 +1051,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框8.背景图片("");
         编辑框8.透明度(255);
         编辑框8.可视(true);
-        u6807u7b7eImpl impl22 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl22 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl22);
-        标签11 = (u6807u7b7e)impl22;
-        标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签11 = (标签)impl22;
+        标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签11.标题("圆心方向：");
         标签11.背景颜色(-16742145);
         标签11.字体颜色(-16777216);
@@ -1067,13 +1067,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签11.字体大小(9);
         标签11.透明度(255);
         标签11.可视(true);
-        u6807u7b7eImpl impl23 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl23 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl23);
-        标签12 = (u6807u7b7e)impl23;
-        标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签12 = (标签)impl23;
+        标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签12.标题("水平方向：");
         标签12.背景颜色(-16742145);
         标签12.字体颜色(-16777216);
@@ -1083,13 +1083,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签12.字体大小(9);
         标签12.透明度(255);
         标签12.可视(true);
-        u6807u7b7eImpl impl24 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl24 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl24);
-        标签13 = (u6807u7b7e)impl24;
-        标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签13 = (标签)impl24;
+        标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5 * 系统相关类.取屏幕宽度())));
+        标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签13.标题("垂直方向：");
         标签13.背景颜色(-16742145);
         标签13.字体颜色(-16777216);
@@ -1099,13 +1099,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签13.字体大小(9);
         标签13.透明度(255);
         标签13.可视(true);
-        u6807u7b7eImpl impl25 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl25 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl25);
-        标签14 = (u6807u7b7e)impl25;
-        标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签14 = (标签)impl25;
+        标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
+        标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签14.标题("第几圆心：");
         标签14.背景颜色(-16742145);
         标签14.字体颜色(-16777216);
@@ -1115,13 +1115,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         标签14.字体大小(9);
         标签14.透明度(255);
         标签14.可视(true);
-        u7f16u8f91u6846Impl impl26 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl26 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl26);
-        编辑框9 = (u7f16u8f91u6846)impl26;
-        编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框9 = (编辑框)impl26;
+        编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
+        编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75 * 系统相关类.取屏幕宽度())));
+        编辑框9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框9.内容("");
         编辑框9.字体颜色(-16777216);
         编辑框9.粗体(false);
@@ -1134,13 +1134,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框9.背景图片("");
         编辑框9.透明度(255);
         编辑框9.可视(true);
-        u7f16u8f91u6846Impl impl27 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl27 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl27);
-        编辑框10 = (u7f16u8f91u6846)impl27;
-        编辑框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框10 = (编辑框)impl27;
+        编辑框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
+        编辑框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75 * 系统相关类.取屏幕宽度())));
+        编辑框10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框10.内容("");
         编辑框10.字体颜色(-16777216);
         编辑框10.粗体(false);
@@ -1153,13 +1153,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框10.背景图片("");
         编辑框10.透明度(255);
         编辑框10.可视(true);
-        u7f16u8f91u6846Impl impl28 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl28 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl28);
-        编辑框11 = (u7f16u8f91u6846)impl28;
-        编辑框11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框11 = (编辑框)impl28;
+        编辑框11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
+        编辑框11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
+        编辑框11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框11.内容("");
         编辑框11.字体颜色(-16777216);
         编辑框11.粗体(false);
@@ -1172,13 +1172,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框11.背景图片("");
         编辑框11.透明度(255);
         编辑框11.可视(true);
-        u7f16u8f91u6846Impl impl29 = new u7f16u8f91u6846Impl(窗口3);
+        编辑框Impl impl29 = new 编辑框Impl(窗口3);
         Objects.initializeProperties(impl29);
-        编辑框12 = (u7f16u8f91u6846)impl29;
-        编辑框12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        编辑框12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        编辑框12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框12 = (编辑框)impl29;
+        编辑框12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * 系统相关类.取屏幕宽度())));
+        编辑框12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        编辑框12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
+        编辑框12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框12.内容("");
         编辑框12.字体颜色(-16777216);
         编辑框12.粗体(false);
@@ -1191,13 +1191,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         编辑框12.背景图片("");
         编辑框12.透明度(255);
         编辑框12.可视(true);
-        u6309u94aeImpl impl30 = new u6309u94aeImpl(窗口3);
+        按钮Impl impl30 = new 按钮Impl(窗口3);
         Objects.initializeProperties(impl30);
-        按钮1 = (u6309u94ae)impl30;
-        按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮1 = (按钮)impl30;
+        按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * 系统相关类.取屏幕宽度())));
+        按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325 * 系统相关类.取屏幕宽度())));
+        按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮1.标题("计  算");
         按钮1.字体颜色(-16777216);
         按钮1.粗体(false);
@@ -1210,13 +1210,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         按钮1.可用(true);
         按钮1.透明度(255);
         按钮1.可视(true);
-        u6309u94aeImpl impl31 = new u6309u94aeImpl(窗口3);
+        按钮Impl impl31 = new 按钮Impl(窗口3);
         Objects.initializeProperties(impl31);
-        按钮2 = (u6309u94ae)impl31;
-        按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2 = (按钮)impl31;
+        按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55 * 系统相关类.取屏幕宽度())));
+        按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325 * 系统相关类.取屏幕宽度())));
+        按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮2.标题("记  录");
         按钮2.字体颜色(-16777216);
         按钮2.粗体(false);
@@ -1229,13 +1229,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        u6309u94aeImpl impl32 = new u6309u94aeImpl(窗口3);
+        按钮Impl impl32 = new 按钮Impl(窗口3);
         Objects.initializeProperties(impl32);
-        按钮4 = (u6309u94ae)impl32;
-        按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮4 = (按钮)impl32;
+        按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * 系统相关类.取屏幕宽度())));
+        按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        按钮4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮4.标题("粘贴");
         按钮4.字体颜色(-16777216);
         按钮4.粗体(false);
@@ -1248,13 +1248,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         按钮4.可用(true);
         按钮4.透明度(255);
         按钮4.可视(true);
-        u6309u94aeImpl impl33 = new u6309u94aeImpl(窗口3);
+        按钮Impl impl33 = new 按钮Impl(窗口3);
         Objects.initializeProperties(impl33);
-        按钮5 = (u6309u94ae)impl33;
-        按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮5 = (按钮)impl33;
+        按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * 系统相关类.取屏幕宽度())));
+        按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
+        按钮5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮5.标题("清空");
         按钮5.字体颜色(-16777216);
         按钮5.粗体(false);
@@ -1267,13 +1267,13 @@ public class TunnelOverbreakWindow extends u7a97u53e3Impl  {
         按钮5.可用(true);
         按钮5.透明度(255);
         按钮5.可视(true);
-        u6807u7b7eImpl impl34 = new u6807u7b7eImpl(窗口3);
+        标签Impl impl34 = new 标签Impl(窗口3);
         Objects.initializeProperties(impl34);
-        标签15 = (u6807u7b7e)impl34;
-        标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
-        标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签15 = (标签)impl34;
+        标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
+        标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175 * 系统相关类.取屏幕宽度())));
+        标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签15.标题("超欠挖");
         标签15.背景颜色(-16742145);
         标签15.字体颜色(-16777216);

@@ -2,12 +2,12 @@ package com.briletra;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.n21.下拉列表框;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -154,7 +154,7 @@ public class u516cu7528u6a21u5757 {
         String 秒字符串;
         if (IntegerVariant.getIntegerVariant(输入分).cmp((ByteVariant.getByteVariant((byte) 0))) == 0) {
             分字符串 = "00";
-        } else if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(Integer.toString(输入分))).cmp((ByteVariant.getByteVariant((byte) 10))) < 0) {
+        } else if (DoubleVariant.getDoubleVariant(转换操作.到数值(Integer.toString(输入分))).cmp((ByteVariant.getByteVariant((byte) 10))) < 0) {
             分字符串 = "0" + Integer.toString(输入分);
         } else {
             分字符串 = Integer.toString(输入分);
@@ -188,8 +188,8 @@ public class u516cu7528u6a21u5757 {
         String 输出角度;
         // The degree part is the text before the point. This relies on Double.toString using plain
         // notation, which it does for magnitudes from 10^-3 up to 10^7.
-        分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(Double.toString(输入角度), ".");
-        double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(输入角度 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 1);
+        分割文本 = (String[]) 文本操作.分割文本(Double.toString(输入角度), ".");
+        double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(输入角度 - 转换操作.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 1);
         输出角度 = 分割文本[0] + "°" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(秒总数 / 60))) + "′" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求余数(秒总数, 60), 1)) + "″";
         return 输出角度;
     }
@@ -203,9 +203,9 @@ public class u516cu7528u6a21u5757 {
         String[] 度;
         String[] 分;
         String[] 秒;
-        度 = (String[]) u6587u672cu64cdu4f5c.分割文本(输入角度, "°");
-        分 = (String[]) u6587u672cu64cdu4f5c.取指定文本(输入角度, "°", "′");
-        秒 = (String[]) u6587u672cu64cdu4f5c.取指定文本(输入角度, "′", "″");
+        度 = (String[]) 文本操作.分割文本(输入角度, "°");
+        分 = (String[]) 文本操作.取指定文本(输入角度, "°", "′");
+        秒 = (String[]) 文本操作.取指定文本(输入角度, "′", "″");
         开始度 = 度[0];
         开始分 = 分[0];
         开始秒 = 秒[0];
@@ -214,22 +214,22 @@ public class u516cu7528u6a21u5757 {
     /**
      * Fills 列表 with the names of the non-hidden subdirectories of 目录; plain files are skipped.
      */
-    public static void 浏览目录(String 目录, u4e0bu62c9u5217u8868u6846 列表) {
+    public static void 浏览目录(String 目录, 下拉列表框 列表) {
         // Clearing first means repeated calls replace the items instead of adding to them.
         列表.清空项目();
         String 路径;
         String[] 分割;
-        分割 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件关键词(目录, ""), "\n");
+        分割 = (String[]) 文本操作.分割文本(文件操作.寻找文件关键词(目录, ""), "\n");
         // An empty listing leaves the list cleared.
-        if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1)).cmp((ByteVariant.getByteVariant((byte) 0))) > 0) {
-            int 上限 = u6570u7ec4u64cdu4f5c.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
+        if (IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(分割), 1)).cmp((ByteVariant.getByteVariant((byte) 0))) > 0) {
+            int 上限 = 数组操作.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
             // 计次 counts from 1 and is shifted down by one to index 分割.
             for (int 计次 = 1; 计次 <= 上限; 计次++) {
                 路径 = 分割[IntegerVariant.getIntegerVariant(计次).sub((ByteVariant.getByteVariant((byte) 1))).getInteger()];
-                if (!u6587u4ef6u64cdu4f5c.是否为隐藏文件(路径) && u6587u4ef6u64cdu4f5c.是否为目录(路径)) {
+                if (!文件操作.是否为隐藏文件(路径) && 文件操作.是否为目录(路径)) {
                     // Only the text after the last "/" is shown.
-                    String[] 文件列表 = (String[]) u6587u672cu64cdu4f5c.分割文本(路径, "/");
-                    列表.添加项目(文件列表[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件列表))).sub((ByteVariant.getByteVariant((byte) 1))).getInteger()]);
+                    String[] 文件列表 = (String[]) 文本操作.分割文本(路径, "/");
+                    列表.添加项目(文件列表[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(文件列表))).sub((ByteVariant.getByteVariant((byte) 1))).getInteger()]);
                 }
             }
         }
@@ -302,19 +302,19 @@ public class u516cu7528u6a21u5757 {
                 + u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(转向 * 弧度转角度系数 * 高斯积分节点3 * 积分长度 * (高斯积分节点3 * 积分长度 * 曲率变化系数 + 开始曲率) + 开始方位角)) * 高斯积分权重2) * 积分长度;
         String[] 分割文本;
         String 度, 分, 秒;
-        分割文本 = (String[]) u6587u672cu64cdu4f5c.分割文本(u8f6cu6362u64cdu4f5c.到文本(终点方位角), ".");
+        分割文本 = (String[]) 文本操作.分割文本(转换操作.到文本(终点方位角), ".");
         // Coordinates are stored as text rounded to three decimals.
         开始X = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(目标X, 3));
         开始Y = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(目标Y, 3));
         // Only the degree text is reduced by 360. Minutes and seconds come from the fraction and
         // are unaffected, and 终点方位角 itself keeps its value.
-        if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).cmp(ShortVariant.getShortVariant((short) 360)) >= 0) {
-            度 = u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).sub(ShortVariant.getShortVariant((short) 360)).getDouble());
+        if (DoubleVariant.getDoubleVariant(转换操作.到数值(分割文本[0])).cmp(ShortVariant.getShortVariant((short) 360)) >= 0) {
+            度 = 转换操作.到文本(DoubleVariant.getDoubleVariant(转换操作.到数值(分割文本[0])).sub(ShortVariant.getShortVariant((short) 360)).getDouble());
         } else {
             度 = 分割文本[0];
         }
         // Minutes and seconds both come from the seconds total, rounded to one decimal once.
-        double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(终点方位角 - u8f6cu6362u64cdu4f5c.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 1);
+        double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(终点方位角 - 转换操作.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 1);
         分 = Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(秒总数 / 60)));
         秒 = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求余数(秒总数, 60), 1));
         开始度 = 度;

@@ -3,29 +3,29 @@ package com.briletra;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
-import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846;
-import com.e4a.runtime.components.impl.android.n5.u5355u9009u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n1.按钮;
+import com.e4a.runtime.components.impl.android.n1.按钮Impl;
+import com.e4a.runtime.components.impl.android.n18.列表框;
+import com.e4a.runtime.components.impl.android.n18.列表框Impl;
+import com.e4a.runtime.components.impl.android.n2.编辑框;
+import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.n3.标签Impl;
+import com.e4a.runtime.components.impl.android.n5.单选框;
+import com.e4a.runtime.components.impl.android.n5.单选框Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
-import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.存储卡类;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.数组操作;
+import com.e4a.runtime.文件操作;
+import com.e4a.runtime.文本操作;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -38,74 +38,74 @@ import com.e4a.runtime.variants.StringVariant;
  * per line, read and written as GBK.
  */
 @SimpleObject
-public class u7a97u53e36 extends u7a97u53e3Impl {
+public class u7a97u53e36 extends 窗口Impl {
    /**
     * Holds this window's instance; it is set at the start of $define.
     */
    @SimpleDataElement
-   public static u7a97u53e3 窗口6;
+   public static 窗口 窗口6;
    @SimpleDataElement
-   public u6807u7b7e 标签1;
+   public 标签 标签1;
    @SimpleDataElement
-   public u6807u7b7e 标签2;
+   public 标签 标签2;
    @SimpleDataElement
-   public u5217u8868u6846 列表框1;
+   public 列表框 列表框1;
    @SimpleDataElement
-   public u6309u94ae 按钮1;
+   public 按钮 按钮1;
    @SimpleDataElement
-   public u6807u7b7e 标签3;
+   public 标签 标签3;
    @SimpleDataElement
-   public u6807u7b7e 标签4;
+   public 标签 标签4;
    @SimpleDataElement
-   public u6807u7b7e 标签5;
+   public 标签 标签5;
    @SimpleDataElement
-   public u6807u7b7e 标签6;
+   public 标签 标签6;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框1;
+   public 编辑框 编辑框1;
    @SimpleDataElement
-   public u6807u7b7e 标签7;
+   public 标签 标签7;
    @SimpleDataElement
-   public u6807u7b7e 标签8;
+   public 标签 标签8;
    @SimpleDataElement
-   public u6807u7b7e 标签9;
+   public 标签 标签9;
    @SimpleDataElement
-   public u6807u7b7e 标签10;
+   public 标签 标签10;
    @SimpleDataElement
-   public u6807u7b7e 标签11;
+   public 标签 标签11;
    @SimpleDataElement
-   public u6807u7b7e 标签12;
+   public 标签 标签12;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框2;
+   public 编辑框 编辑框2;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框3;
+   public 编辑框 编辑框3;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框4;
+   public 编辑框 编辑框4;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框5;
+   public 编辑框 编辑框5;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框6;
+   public 编辑框 编辑框6;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框7;
+   public 编辑框 编辑框7;
    @SimpleDataElement
-   public u6309u94ae 按钮2;
+   public 按钮 按钮2;
    @SimpleDataElement
-   public u6309u94ae 按钮3;
+   public 按钮 按钮3;
    @SimpleDataElement
-   public u5355u9009u6846 单选框1;
+   public 单选框 单选框1;
    @SimpleDataElement
-   public u5355u9009u6846 单选框2;
+   public 单选框 单选框2;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框8;
+   public 编辑框 编辑框8;
    @SimpleDataElement
-   public u6807u7b7e 标签13;
+   public 标签 标签13;
    @SimpleDataElement
-   public u6807u7b7e 标签14;
+   public 标签 标签14;
    @SimpleDataElement
-   public u7f16u8f91u6846 编辑框9;
+   public 编辑框 编辑框9;
    @SimpleDataElement
-   public u6807u7b7e 标签15;
+   public 标签 标签15;
    @SimpleDataElement
-   public u5217u8868u6846 列表框2;
+   public 列表框 列表框2;
    /**
     * Prefix written before every saved radius. It is "-" when 左转 is checked and "" when 右转 is
     * checked, matching the rule that a negative radius means a left turn.
@@ -129,7 +129,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
          u516cu7528u6a21u5757.开始分 = "";
          u516cu7528u6a21u5757.开始秒 = "";
          // 窗口4 must already have been stored under that name by 保存窗口 for this lookup to find it.
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4"));
       }
       // 屏蔽 is written back exactly as it was read; this handler never changes it.
       屏蔽参数.set(屏蔽);
@@ -145,17 +145,17 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       // The same path (card path, 参数文件, route from 窗口4, 平曲线.txt) is used by every read and write
       // in this class, always as GBK. 文本 keeps the full text so new rows can be appended and the
       // file rewritten whole; every save, new or edit, sets 文本 to the text it writes.
-      String 内容 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", "GBK");
+      String 内容 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", "GBK");
       u516cu7528u6a21u5757.文本 = 内容;
       // Lines are split on "\n" only.
-      String[] 行 = (String[])u6587u672cu64cdu4f5c.分割文本(内容, "\n");
+      String[] 行 = (String[])文本操作.分割文本(内容, "\n");
       // 末项 is the member count minus one, so the loop visits every element; three lines give
       // indexes 0 to 2. Every line must hold at least seven comma-separated fields, since 字段[5]
       // and 字段[6] are read unconditionally.
-      int 末项 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(行))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+      int 末项 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(行))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int 序号 = 0; 序号 <= 末项; 序号++) {
          // 每行：开始里程,结束里程,开始X,开始Y,方位角,开始半径,结束半径；半径为负表示左转
-         String[] 字段 = (String[])u6587u672cu64cdu4f5c.分割文本(行[序号], ",");
+         String[] 字段 = (String[])文本操作.分割文本(行[序号], ",");
          String 方位角文本 = u516cu7528u6a21u5757.输出角度2(u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4])));
          String 线段类型;
          // Field 5 is the start radius and field 6 the end radius. Zero means no curvature at that
@@ -294,7 +294,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.按钮3.可视(false);
       this.标签15.可视(false);
       // Stores this window under "窗口6" so other windows can fetch it with 读取窗口.
-      u5e94u7528u64cdu4f5c.保存窗口("窗口6", this);
+      应用操作.保存窗口("窗口6", this);
    }
 
    /**
@@ -337,9 +337,9 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     */
    public void 列表框1$表项被单击(int 项目索引) {
       u516cu7528u6a21u5757.索引 = 项目索引;
-      u516cu7528u6a21u5757.aa = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", "GBK");
-      u516cu7528u6a21u5757.bb = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.aa, "\n");
-      String[] 字段 = (String[])u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.bb[项目索引], ",");
+      u516cu7528u6a21u5757.aa = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", "GBK");
+      u516cu7528u6a21u5757.bb = (String[])文本操作.分割文本(u516cu7528u6a21u5757.aa, "\n");
+      String[] 字段 = (String[])文本操作.分割文本(u516cu7528u6a21u5757.bb[项目索引], ",");
       // Uses the same classification as 切换完毕, so the form title agrees with the label shown in the
       // list.
       if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
@@ -838,7 +838,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       方位角文本 = 方位角文本 + "″";
       // Degrees, minutes and seconds become decimal degrees for 正算. For example, 30, 15 and 36
       // give 30 + 15/60 + 36/3600 = 30.26.
-      double 方位角 = u8f6cu6362u64cdu4f5c.到数值(this.编辑框7.内容()) + u8f6cu6362u64cdu4f5c.到数值(this.编辑框8.内容()) / 60.0D + u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()) / 3600.0D;
+      double 方位角 = 转换操作.到数值(this.编辑框7.内容()) + 转换操作.到数值(this.编辑框8.内容()) / 60.0D + 转换操作.到数值(this.编辑框9.内容()) / 3600.0D;
       if (this.单选框1.选中()) {
          转向 = -1.0D;
       }
@@ -855,64 +855,64 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
          if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("")) {
             // The azimuth is stored from the whole-number degree and minute boxes plus the seconds
             // as a number. This is the stored form that 切换完毕 turns back into text through 输出角度.
-            String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+            String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
             // Row layout: start chainage, end chainage, X, Y, azimuth, start radius, end radius. A
             // straight row always writes both radii as 0.
-            String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+            String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
+            文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
             // Edits update the list item in place at 索引 and keep 文本 equal to the file. They neither
             // run 正算 nor move the shared start values.
             this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "直线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
          } else {
-            u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+            应用操作.弹出提示("所列项目不能为空");
             return;
          }
       } else {
          if (this.标签5.标题().equals("编辑圆曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // A circular row writes the same signed radius into both fields. On reload the two
                // fields are then textually equal and nonzero, and the row classifies as circular
                // again.
-               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "圆曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("编辑入缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // An entering spiral writes a start radius of 0 and a signed end radius.
-               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "入缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("编辑出缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // An exiting spiral writes a signed start radius and an end radius of 0.
-               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "出缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("编辑不完整缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框6.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // Both radii get the same sign from 符号. If the two entered radii are identical
                // text, the saved row reloads as a circular segment rather than an incomplete one.
-               String 新文本 = u516cu7528u6a21u5757.文本 = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "不完整缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("新建直线段")) {
@@ -921,75 +921,75 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
             // and append the list item last. This keeps list index equal to line index for later
             // edits.
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("")) {
-               double 开始里程 = u8f6cu6362u64cdu4f5c.到数值(this.编辑框1.内容());
-               double 结束里程 = u8f6cu6362u64cdu4f5c.到数值(this.编辑框2.内容());
-               double 开始X = u8f6cu6362u64cdu4f5c.到数值(this.编辑框3.内容());
-               double 开始Y = u8f6cu6362u64cdu4f5c.到数值(this.编辑框4.内容());
+               double 开始里程 = 转换操作.到数值(this.编辑框1.内容());
+               double 结束里程 = 转换操作.到数值(this.编辑框2.内容());
+               double 开始X = 转换操作.到数值(this.编辑框3.内容());
+               double 开始Y = 转换操作.到数值(this.编辑框4.内容());
                double 无转向 = 0.0D;
                u516cu7528u6a21u5757.正算(开始里程, 结束里程, 开始X, 开始Y, 方位角, 0.0D, 0.0D, 无转向);
                u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
                // A straight segment carries a radius of "0" forward, as in 切换完毕.
                u516cu7528u6a21u5757.开始半径 = Integer.toString(ConvHelpers.byte2integer((byte)0));
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0" + "\n";
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
                this.列表框1.添加项目("直线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("新建圆曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               u516cu7528u6a21u5757.正算(u8f6cu6362u64cdu4f5c.到数值(this.编辑框1.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框2.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框3.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框4.内容()), 方位角, u8f6cu6362u64cdu4f5c.到数值(this.编辑框5.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框5.内容()), 转向);
+               u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 转换操作.到数值(this.编辑框5.内容()), 转向);
                u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
                // The carried radius is the unsigned text of 编辑框5.
                u516cu7528u6a21u5757.开始半径 = this.编辑框5.内容();
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容() + "\n";
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
                this.列表框1.添加项目("圆曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("新建入缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               u516cu7528u6a21u5757.正算(u8f6cu6362u64cdu4f5c.到数值(this.编辑框1.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框2.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框3.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框4.内容()), 方位角, 0.0D, u8f6cu6362u64cdu4f5c.到数值(this.编辑框5.内容()), 转向);
+               u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 0.0D, 转换操作.到数值(this.编辑框5.内容()), 转向);
                u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
                u516cu7528u6a21u5757.开始半径 = this.编辑框5.内容();
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容() + "\n";
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
                this.列表框1.添加项目("入缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("新建出缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               u516cu7528u6a21u5757.正算(u8f6cu6362u64cdu4f5c.到数值(this.编辑框1.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框2.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框3.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框4.内容()), 方位角, u8f6cu6362u64cdu4f5c.到数值(this.编辑框5.内容()), 0.0D, 转向);
+               u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 0.0D, 转向);
                u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
                u516cu7528u6a21u5757.开始半径 = this.编辑框5.内容();
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0" + "\n";
-               u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
                this.列表框1.添加项目("出缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
-               u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+               应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框6.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-            u516cu7528u6a21u5757.正算(u8f6cu6362u64cdu4f5c.到数值(this.编辑框1.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框2.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框3.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框4.内容()), 方位角, u8f6cu6362u64cdu4f5c.到数值(this.编辑框5.内容()), u8f6cu6362u64cdu4f5c.到数值(this.编辑框6.内容()), 转向);
+            u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 转换操作.到数值(this.编辑框6.内容()), 转向);
             u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
             u516cu7528u6a21u5757.开始半径 = this.编辑框6.内容();
-            String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), u8f6cu6362u64cdu4f5c.到数值(this.编辑框9.内容()));
+            String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
             u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容() + "\n";
-            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+            文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
             this.列表框1.添加项目("不完整缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
          } else {
             // On any empty field or missing turn, a message is shown and the method returns. The
             // form stays open with the entries kept, and nothing is written.
-            u5e94u7528u64cdu4f5c.弹出提示("所列项目不能为空");
+            应用操作.弹出提示("所列项目不能为空");
             return;
          }
       }
@@ -1035,12 +1035,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.布局(IntegerVariant.getIntegerVariant(4));
       this.显示方式(1);
       this.可否滚动(false);
-      this.标签1 = new u6807u7b7eImpl(窗口6);
+      this.标签1 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签1);
-      this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签1.标题("");
       this.标签1.背景颜色(-16742145);
       this.标签1.字体颜色(-16777216);
@@ -1050,12 +1050,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签1.字体大小(9.0F);
       this.标签1.透明度(255);
       this.标签1.可视(true);
-      this.标签2 = new u6807u7b7eImpl(窗口6);
+      this.标签2 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签2);
-      this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签2.标题("平曲线");
       this.标签2.背景颜色(-16742145);
       this.标签2.字体颜色(-16777216);
@@ -1065,25 +1065,25 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签2.字体大小(12.0F);
       this.标签2.透明度(255);
       this.标签2.可视(true);
-      this.列表框1 = new u5217u8868u6846Impl(窗口6);
+      this.列表框1 = new 列表框Impl(窗口6);
       Objects.initializeProperties(this.列表框1);
-      this.列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.列表框1.背景颜色(-1);
       this.列表框1.字体大小(9.0F);
       this.列表框1.字体颜色(-16777216);
       this.列表框1.背景图片("");
       this.列表框1.可视(true);
-      this.按钮1 = new u6309u94aeImpl(窗口6);
+      this.按钮1 = new 按钮Impl(窗口6);
       Objects.initializeProperties(this.按钮1);
       // With a screen 1080 wide and 2000 of usable height, 按钮1 sits at 756, 36 and measures 162 by
       // 106.
-      this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.按钮1.标题("新建");
       this.按钮1.字体颜色(-16777216);
       this.按钮1.粗体(false);
@@ -1098,12 +1098,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.按钮1.可视(true);
       // 标签3 spans the full width and 1.002 of the usable height. It is created before the form
       // widgets, which are laid out over it.
-      this.标签3 = new u6807u7b7eImpl(窗口6);
+      this.标签3 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签3);
-      this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签3.标题("");
       this.标签3.背景颜色(-8355712);
       this.标签3.字体颜色(-16777216);
@@ -1113,12 +1113,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签3.字体大小(9.0F);
       this.标签3.透明度(100);
       this.标签3.可视(true);
-      this.标签4 = new u6807u7b7eImpl(窗口6);
+      this.标签4 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签4);
-      this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签4.标题("");
       this.标签4.背景颜色(-1);
       this.标签4.字体颜色(-16777216);
@@ -1128,12 +1128,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签4.字体大小(9.0F);
       this.标签4.透明度(255);
       this.标签4.可视(true);
-      this.标签5 = new u6807u7b7eImpl(窗口6);
+      this.标签5 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签5);
-      this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签5.标题("");
       this.标签5.背景颜色(-1);
       this.标签5.字体颜色(-16777216);
@@ -1143,12 +1143,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签5.字体大小(12.0F);
       this.标签5.透明度(255);
       this.标签5.可视(true);
-      this.标签6 = new u6807u7b7eImpl(窗口6);
+      this.标签6 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签6);
-      this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签6.标题("开始里程");
       this.标签6.背景颜色(-1);
       this.标签6.字体颜色(-16777216);
@@ -1158,12 +1158,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签6.字体大小(9.0F);
       this.标签6.透明度(255);
       this.标签6.可视(true);
-      this.编辑框1 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框1 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框1);
-      this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.211D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框1.内容("");
       this.编辑框1.字体颜色(-16777216);
       this.编辑框1.粗体(false);
@@ -1176,12 +1176,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框1.背景图片("");
       this.编辑框1.透明度(255);
       this.编辑框1.可视(true);
-      this.标签7 = new u6807u7b7eImpl(窗口6);
+      this.标签7 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签7);
-      this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签7.标题("结束里程");
       this.标签7.背景颜色(-1);
       this.标签7.字体颜色(-16777216);
@@ -1191,12 +1191,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签7.字体大小(9.0F);
       this.标签7.透明度(255);
       this.标签7.可视(true);
-      this.标签8 = new u6807u7b7eImpl(窗口6);
+      this.标签8 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签8);
-      this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签8.标题("开始X");
       this.标签8.背景颜色(-1);
       this.标签8.字体颜色(-16777216);
@@ -1206,12 +1206,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签8.字体大小(9.0F);
       this.标签8.透明度(255);
       this.标签8.可视(true);
-      this.标签9 = new u6807u7b7eImpl(窗口6);
+      this.标签9 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签9);
-      this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签9.标题("开始Y");
       this.标签9.背景颜色(-1);
       this.标签9.字体颜色(-16777216);
@@ -1221,12 +1221,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签9.字体大小(9.0F);
       this.标签9.透明度(255);
       this.标签9.可视(true);
-      this.标签10 = new u6807u7b7eImpl(窗口6);
+      this.标签10 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签10);
-      this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签10.标题("开始半径");
       this.标签10.背景颜色(-1);
       this.标签10.字体颜色(-16777216);
@@ -1236,12 +1236,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签10.字体大小(9.0F);
       this.标签10.透明度(255);
       this.标签10.可视(true);
-      this.标签11 = new u6807u7b7eImpl(窗口6);
+      this.标签11 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签11);
-      this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签11.标题("结束半径");
       this.标签11.背景颜色(-1);
       this.标签11.字体颜色(-16777216);
@@ -1251,12 +1251,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签11.字体大小(9.0F);
       this.标签11.透明度(255);
       this.标签11.可视(true);
-      this.标签12 = new u6807u7b7eImpl(窗口6);
+      this.标签12 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签12);
-      this.标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签12.标题("度");
       this.标签12.背景颜色(-1);
       this.标签12.字体颜色(-16777216);
@@ -1266,12 +1266,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签12.字体大小(9.0F);
       this.标签12.透明度(255);
       this.标签12.可视(true);
-      this.编辑框2 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框2 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框2);
-      this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框2.内容("");
       this.编辑框2.字体颜色(-16777216);
       this.编辑框2.粗体(false);
@@ -1284,12 +1284,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框2.背景图片("");
       this.编辑框2.透明度(255);
       this.编辑框2.可视(true);
-      this.编辑框3 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框3 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框3);
-      this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.352D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框3.内容("");
       this.编辑框3.字体颜色(-16777216);
       this.编辑框3.粗体(false);
@@ -1302,12 +1302,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框3.背景图片("");
       this.编辑框3.透明度(255);
       this.编辑框3.可视(true);
-      this.编辑框4 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框4 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框4);
-      this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框4.内容("");
       this.编辑框4.字体颜色(-16777216);
       this.编辑框4.粗体(false);
@@ -1320,12 +1320,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框4.背景图片("");
       this.编辑框4.透明度(255);
       this.编辑框4.可视(true);
-      this.编辑框5 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框5 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框5);
-      this.编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框5.内容("");
       this.编辑框5.字体颜色(-16777216);
       this.编辑框5.粗体(false);
@@ -1338,12 +1338,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框5.背景图片("");
       this.编辑框5.透明度(255);
       this.编辑框5.可视(true);
-      this.编辑框6 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框6 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框6);
-      this.编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框6.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框6.内容("");
       this.编辑框6.字体颜色(-16777216);
       this.编辑框6.粗体(false);
@@ -1356,12 +1356,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框6.背景图片("");
       this.编辑框6.透明度(255);
       this.编辑框6.可视(true);
-      this.编辑框7 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框7 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框7);
-      this.编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框7.内容("");
       this.编辑框7.字体颜色(-16777216);
       this.编辑框7.粗体(false);
@@ -1374,12 +1374,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框7.背景图片("");
       this.编辑框7.透明度(255);
       this.编辑框7.可视(true);
-      this.按钮2 = new u6309u94aeImpl(窗口6);
+      this.按钮2 = new 按钮Impl(窗口6);
       Objects.initializeProperties(this.按钮2);
-      this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.按钮2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.按钮2.标题("取消");
       this.按钮2.字体颜色(-16777216);
       this.按钮2.粗体(false);
@@ -1392,12 +1392,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.按钮2.可用(true);
       this.按钮2.透明度(0);
       this.按钮2.可视(true);
-      this.按钮3 = new u6309u94aeImpl(窗口6);
+      this.按钮3 = new 按钮Impl(窗口6);
       Objects.initializeProperties(this.按钮3);
-      this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.按钮3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.按钮3.标题("保存");
       this.按钮3.字体颜色(-16777216);
       this.按钮3.粗体(false);
@@ -1410,12 +1410,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.按钮3.可用(true);
       this.按钮3.透明度(0);
       this.按钮3.可视(true);
-      this.单选框1 = new u5355u9009u6846Impl(窗口6);
+      this.单选框1 = new 单选框Impl(窗口6);
       Objects.initializeProperties(this.单选框1);
-      this.单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.单选框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.单选框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.单选框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.单选框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.单选框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.单选框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.单选框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.单选框1.标题("左转");
       this.单选框1.背景颜色(-1);
       this.单选框1.字体颜色(-16777216);
@@ -1427,12 +1427,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.单选框1.选中(false);
       this.单选框1.透明度(255);
       this.单选框1.可视(true);
-      this.单选框2 = new u5355u9009u6846Impl(窗口6);
+      this.单选框2 = new 单选框Impl(窗口6);
       Objects.initializeProperties(this.单选框2);
-      this.单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.单选框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.单选框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.单选框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.703D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.单选框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.单选框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.单选框2.标题("右转");
       this.单选框2.背景颜色(-1);
       this.单选框2.字体颜色(-16777216);
@@ -1444,12 +1444,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.单选框2.选中(false);
       this.单选框2.透明度(255);
       this.单选框2.可视(true);
-      this.编辑框8 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框8 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框8);
-      this.编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框8.内容("");
       this.编辑框8.字体颜色(-16777216);
       this.编辑框8.粗体(false);
@@ -1462,12 +1462,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框8.背景图片("");
       this.编辑框8.透明度(255);
       this.编辑框8.可视(true);
-      this.标签13 = new u6807u7b7eImpl(窗口6);
+      this.标签13 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签13);
-      this.标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签13.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签13.标题("分");
       this.标签13.背景颜色(-1);
       this.标签13.字体颜色(-16777216);
@@ -1477,12 +1477,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签13.字体大小(9.0F);
       this.标签13.透明度(255);
       this.标签13.可视(true);
-      this.标签14 = new u6807u7b7eImpl(窗口6);
+      this.标签14 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签14);
-      this.标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签14.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签14.标题("秒");
       this.标签14.背景颜色(-1);
       this.标签14.字体颜色(-16777216);
@@ -1492,12 +1492,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签14.字体大小(9.0F);
       this.标签14.透明度(255);
       this.标签14.可视(true);
-      this.编辑框9 = new u7f16u8f91u6846Impl(窗口6);
+      this.编辑框9 = new 编辑框Impl(窗口6);
       Objects.initializeProperties(this.编辑框9);
-      this.编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.编辑框9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.编辑框9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.编辑框9.内容("");
       this.编辑框9.字体颜色(-16777216);
       this.编辑框9.粗体(false);
@@ -1512,12 +1512,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.编辑框9.可视(true);
       // 标签15 covers the whole screen with transparency 0. It is created after the form widgets and
       // just before 列表框2, which it is shown together with.
-      this.标签15 = new u6807u7b7eImpl(窗口6);
+      this.标签15 = new 标签Impl(窗口6);
       Objects.initializeProperties(this.标签15);
-      this.标签15.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.标签15.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.标签15.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.002D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.标签15.标题("");
       this.标签15.背景颜色(-1);
       this.标签15.字体颜色(-16777216);
@@ -1527,12 +1527,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
       this.标签15.字体大小(9.0F);
       this.标签15.透明度(0);
       this.标签15.可视(true);
-      this.列表框2 = new u5217u8868u6846Impl(窗口6);
+      this.列表框2 = new 列表框Impl(窗口6);
       Objects.initializeProperties(this.列表框2);
-      this.列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-      this.列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-      this.列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+      this.列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+      this.列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+      this.列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
       this.列表框2.背景颜色(-16742145);
       this.列表框2.字体大小(9.0F);
       this.列表框2.字体颜色(-16777216);

@@ -12,9 +12,9 @@ import android.widget.TextView;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.Spinner;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
 import com.e4a.runtime.components.impl.android.组件Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import java.io.File;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
@@ -34,7 +34,7 @@ final class 界面 {
 
     @SuppressWarnings("unchecked")
     static <T> T 窗口(String 名称) {
-        return (T) u5e94u7528u64cdu4f5c.读取窗口(名称);
+        return (T) 应用操作.读取窗口(名称);
     }
 
     static View 视图(Object 组件) {
@@ -53,7 +53,7 @@ final class 界面 {
     /** Whether the window is the one on screen. */
     static boolean 显示中(Activity 活动, Object 窗口) {
         ViewGroup 内容 = 活动.findViewById(android.R.id.content);
-        return 内容.getChildAt(0) == ((u7a97u53e3Impl) 窗口).根视图;
+        return 内容.getChildAt(0) == ((窗口Impl) 窗口).根视图;
     }
 
     static void 等待(long 毫秒) {

@@ -1,7 +1,7 @@
 /* Stand-in for the com.e4a.runtime library, which no registry serves: written for this project from its callers. */
 package com.e4a.runtime.variants;
 
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 
 public class DoubleVariant extends Variant {
     private final double 值;
@@ -22,6 +22,6 @@ public class DoubleVariant extends Variant {
     /** As 转换操作.到文本: a whole number without ".0", so 600.0 prints as "600". */
     @Override
     public String getString() {
-        return u8f6cu6362u64cdu4f5c.到文本(值);
+        return 转换操作.到文本(值);
     }
 }

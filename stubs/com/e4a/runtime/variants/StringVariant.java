@@ -1,7 +1,7 @@
 /* Stand-in for the com.e4a.runtime library, which no registry serves: written for this project from its callers. */
 package com.e4a.runtime.variants;
 
-import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.转换操作;
 
 /** Text that takes part in arithmetic and comparison by the number it holds ("-600" is −600). */
 public class StringVariant extends Variant {
@@ -17,7 +17,7 @@ public class StringVariant extends Variant {
 
     @Override
     public double getDouble() {
-        return u8f6cu6362u64cdu4f5c.到数值(值);
+        return 转换操作.到数值(值);
     }
 
     @Override

@@ -4,7 +4,7 @@ package com.e4a.runtime.components.impl.android;
 import android.graphics.Typeface;
 import android.view.Gravity;
 import android.widget.TextView;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.文本组件;
 
 /** A component on a TextView; a tap raises 被单击. */
@@ -12,7 +12,7 @@ public abstract class 文本组件Impl extends 组件Impl implements 文本组�
     protected final TextView 文本视图;
     private int 字形 = Typeface.NORMAL;
 
-    protected 文本组件Impl(u7a97u53e3 窗口, TextView 视图) {
+    protected 文本组件Impl(窗口 窗口, TextView 视图) {
         super(窗口, 视图);
         文本视图 = 视图;
         视图.setOnClickListener(v -> 触发("被单击"));

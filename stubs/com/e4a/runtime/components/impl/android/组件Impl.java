@@ -7,7 +7,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.可视组件;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.窗口活动;
@@ -20,11 +20,11 @@ public abstract class 组件Impl implements 可视组件 {
     public final View 视图;
     private int 背景透明度 = 255;
 
-    protected 组件Impl(u7a97u53e3 窗口, View 视图) {
+    protected 组件Impl(窗口 窗口, View 视图) {
         this.视图 = 视图;
         FrameLayout.LayoutParams 参数 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.LEFT);
-        ((u7a97u53e3Impl) 窗口).根视图.addView(视图, 参数);
+        ((窗口Impl) 窗口).根视图.addView(视图, 参数);
     }
 
     private FrameLayout.LayoutParams 参数() {

@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.n21;
 
 import com.e4a.runtime.components.可视组件;
 
-/** 下拉列表框: a drop-down list with one chosen item; indexes are 0-based. */
-public interface u4e0bu62c9u5217u8868u6846 extends 可视组件 {
+/** A drop-down list with one chosen item; indexes are 0-based. */
+public interface 下拉列表框 extends 可视组件 {
     void 添加项目(String 项目);
 
     void 删除项目(int 索引);

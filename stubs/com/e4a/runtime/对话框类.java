@@ -7,8 +7,7 @@ import android.os.Message;
 import android.os.MessageQueue;
 import java.lang.reflect.Method;
 
-/** 对话框类. */
-public class u5bf9u8bddu6846u7c7b {
+public class 对话框类 {
     /**
      * Shows a dialog with two buttons and waits for one: 0 for the first, 1 for the second. It is
      * modal: until a button is pressed it runs the main thread's messages itself.

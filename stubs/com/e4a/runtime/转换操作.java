@@ -3,8 +3,8 @@ package com.e4a.runtime;
 
 import java.math.BigDecimal;
 
-/** 转换操作: conversions between text and numbers. */
-public class u8f6cu6362u64cdu4f5c {
+/** Conversions between text and numbers. */
+public class 转换操作 {
     /** The number in the text, ignoring surrounding blanks and a trailing "\r"; 0 for text that is no number. */
     public static double 到数值(String 文本) {
         try {

@@ -3,8 +3,7 @@ package com.e4a.runtime.components.impl.android.n1;
 
 import com.e4a.runtime.components.文本组件;
 
-/** 按钮. */
-public interface u6309u94ae extends 文本组件 {
+public interface 按钮 extends 文本组件 {
     void 标题(String 标题);
 
     void 图片(String 图片);

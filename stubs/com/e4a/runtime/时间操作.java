@@ -3,8 +3,7 @@ package com.e4a.runtime;
 
 import android.os.SystemClock;
 
-/** 时间操作. */
-public class u65f6u95f4u64cdu4f5c {
+public class 时间操作 {
     /** Milliseconds since the device started. */
     public static long 取启动时间() {
         return SystemClock.elapsedRealtime();

@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.组件Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.窗口活动;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,12 +15,12 @@ import java.util.List;
  * A drop-down list on a Spinner: the first item is chosen once there is one, and choosing an item
  * raises 表项被选择 with its index.
  */
-public class u4e0bu62c9u5217u8868u6846Impl extends 组件Impl implements u4e0bu62c9u5217u8868u6846 {
+public class 下拉列表框Impl extends 组件Impl implements 下拉列表框 {
     private final Spinner 下拉;
     private final List<String> 项目表 = new ArrayList<>();
     private final ArrayAdapter<String> 适配器;
 
-    public u4e0bu62c9u5217u8868u6846Impl(u7a97u53e3 窗口) {
+    public 下拉列表框Impl(窗口 窗口) {
         super(窗口, new Spinner(窗口活动.当前));
         下拉 = (Spinner) 视图;
         适配器 = new ArrayAdapter<>(窗口活动.当前, android.R.layout.simple_spinner_item, 项目表);

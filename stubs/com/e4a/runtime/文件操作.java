@@ -8,8 +8,8 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.Predicate;
 
-/** 文件操作: files and folders on the card. */
-public class u6587u4ef6u64cdu4f5c {
+/** Files and folders on the card. */
+public class 文件操作 {
     /** True for files and folders alike. */
     public static boolean 文件是否存在(String 路径) {
         return new File(路径).exists();

@@ -4,13 +4,13 @@ package com.e4a.runtime.components.impl.android.n1;
 import android.graphics.drawable.StateListDrawable;
 import android.widget.Button;
 import com.e4a.runtime.components.impl.android.文本组件Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.窗口活动;
 
-public class u6309u94aeImpl extends 文本组件Impl implements u6309u94ae {
+public class 按钮Impl extends 文本组件Impl implements 按钮 {
     private final StateListDrawable 图片表 = new StateListDrawable();
 
-    public u6309u94aeImpl(u7a97u53e3 窗口) {
+    public 按钮Impl(窗口 窗口) {
         super(窗口, new Button(窗口活动.当前));
     }
 

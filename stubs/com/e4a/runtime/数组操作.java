@@ -3,8 +3,8 @@ package com.e4a.runtime;
 
 import com.e4a.runtime.variants.ArrayVariant;
 
-/** 数组操作: the size of an array. */
-public class u6570u7ec4u64cdu4f5c {
+/** The size of an array. */
+public class 数组操作 {
     public static int 取数组成员数(ArrayVariant 数组) {
         return 数组.长度();
     }

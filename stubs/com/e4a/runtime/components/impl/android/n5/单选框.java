@@ -3,8 +3,7 @@ package com.e4a.runtime.components.impl.android.n5;
 
 import com.e4a.runtime.components.文本组件;
 
-/** 单选框. */
-public interface u5355u9009u6846 extends 文本组件 {
+public interface 单选框 extends 文本组件 {
     void 标题(String 标题);
 
     String 标题();

@@ -3,8 +3,7 @@ package com.e4a.runtime.components.impl.android.n2;
 
 import com.e4a.runtime.components.文本组件;
 
-/** 编辑框. */
-public interface u7f16u8f91u6846 extends 文本组件 {
+public interface 编辑框 extends 文本组件 {
     void 内容(String 内容);
 
     String 内容();

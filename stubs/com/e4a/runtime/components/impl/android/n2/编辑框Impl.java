@@ -6,12 +6,12 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import com.e4a.runtime.components.impl.android.文本组件Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.窗口活动;
 
 /** An edit box; each change of its text raises 内容被改变 with the new text. */
-public class u7f16u8f91u6846Impl extends 文本组件Impl implements u7f16u8f91u6846 {
-    public u7f16u8f91u6846Impl(u7a97u53e3 窗口) {
+public class 编辑框Impl extends 文本组件Impl implements 编辑框 {
+    public 编辑框Impl(窗口 窗口) {
         super(窗口, new EditText(窗口活动.当前));
         文本视图.addTextChangedListener(new TextWatcher() {
             @Override

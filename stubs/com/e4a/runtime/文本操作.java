@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-/** 文本操作: splitting and replacing text. */
-public class u6587u672cu64cdu4f5c {
+/** Splitting and replacing text. */
+public class 文本操作 {
     /** Splits on the literal separator; trailing empty pieces are dropped, and "" gives no pieces. */
     public static String[] 分割文本(String 文本, String 分隔符) {
         if (文本.isEmpty()) {

@@ -7,19 +7,19 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.组件Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.窗口活动;
 import java.util.ArrayList;
 import java.util.List;
 
 /** A list on a ListView; a tap on an item raises 表项被单击 with its index. */
-public class u5217u8868u6846Impl extends 组件Impl implements u5217u8868u6846 {
+public class 列表框Impl extends 组件Impl implements 列表框 {
     private final List<String> 项目表 = new ArrayList<>();
     private final ArrayAdapter<String> 适配器;
     private float 字号 = 14;
     private int 字色 = 0xFF000000;
 
-    public u5217u8868u6846Impl(u7a97u53e3 窗口) {
+    public 列表框Impl(窗口 窗口) {
         super(窗口, new ListView(窗口活动.当前));
         适配器 = new ArrayAdapter<String>(窗口活动.当前, android.R.layout.simple_list_item_1, 项目表) {
             @Override

@@ -3,8 +3,8 @@ package com.e4a.runtime.components.impl.android.n18;
 
 import com.e4a.runtime.components.可视组件;
 
-/** 列表框: a list of items, each of one or more lines. */
-public interface u5217u8868u6846 extends 可视组件 {
+/** A list of items, each of one or more lines. */
+public interface 列表框 extends 可视组件 {
     void 字体大小(float 大小);
 
     void 字体颜色(int 颜色);

@@ -3,8 +3,7 @@ package com.e4a.runtime;
 
 import android.os.Environment;
 
-/** 存储卡类. */
-public class u5b58u50a8u5361u7c7b {
+public class 存储卡类 {
     /** The external storage directory, with no trailing "/". */
     public static String 取存储卡路径() {
         return Environment.getExternalStorageDirectory().getAbsolutePath();
