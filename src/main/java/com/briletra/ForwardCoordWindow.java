@@ -496,7 +496,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 			if (转换操作
 					.到数值(编辑框1.内容()) <= 转换操作.到数值(f[1])) {
 				// 解析切线方位角
-				z4 = u516cu7528u6a21u5757
+				z4 = 公用模块
 						.输出角度(转换操作.到数值((f[4])));
 				// z4 was set just above through 输出角度 from f[4]; the other fields are plain
 				// numbers. Field order is start, end, X, Y, azimuth, entry radius, exit radius.
@@ -841,9 +841,9 @@ public class ForwardCoordWindow extends 窗口Impl {
 	 * labels show.
 	 */
 	public void 按钮3$被单击() {
-		u516cu7528u6a21u5757.复制X = 标签12.标题();
-		u516cu7528u6a21u5757.复制Y = 标签13.标题();
-		u516cu7528u6a21u5757.复制Z = 标签14.标题();
+		公用模块.复制X = 标签12.标题();
+		公用模块.复制Y = 标签13.标题();
+		公用模块.复制Z = 标签14.标题();
 	}
 
 	/**

@@ -657,11 +657,11 @@ public void 按钮3$被单击(){
 		文件操作.创建文件(新线路路径+"/平曲线.txt");
 	};
 	// The chosen line name is stored before the target window is created or switched to.
-	u516cu7528u6a21u5757.窗口4线路 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
+	公用模块.窗口4线路 = 下拉列表框1.取项目内容(下拉列表框1.现行选中项());
 	// 窗口6 is built only on the first click and saved under that name. Later clicks reuse the same
 	// instance.
 	if (应用操作.读取窗口("窗口6")==null) {
-		应用操作.保存窗口("窗口6",new u7a97u53e36());
+		应用操作.保存窗口("窗口6",new 窗口6());
 	};
 	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口6"));
 }
@@ -704,7 +704,7 @@ public void 单选框1$选择改变(){
  * hides the form.
  */
 public void 窗口4$创建完毕(){
-	u516cu7528u6a21u5757.浏览目录(存储卡类.取存储卡路径()+"/参数文件",下拉列表框1);
+	公用模块.浏览目录(存储卡类.取存储卡路径()+"/参数文件",下拉列表框1);
 	标签3.可视(false);
 	标签4.可视(false);
 	标签5.可视(false);

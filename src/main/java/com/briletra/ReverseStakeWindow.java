@@ -352,9 +352,9 @@ public class ReverseStakeWindow extends 窗口Impl {
     		// previous values.
     		if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(this.s)).cmp(DoubleVariant.getDoubleVariant(转换操作.到数值(b[IntegerVariant.getIntegerVariant(1).getInteger()])))<=0)
 		{
-        	    // Column 4 passes through u516cu7528u6a21u5757.输出角度 before use. 反算 treats z4 as
+        	    // Column 4 passes through 公用模块.输出角度 before use. 反算 treats z4 as
         	    // degrees.
-        	    z4=u516cu7528u6a21u5757.输出角度(转换操作.到数值(b[IntegerVariant.getIntegerVariant(4).getInteger()]));    //曲线起点的方位角
+        	    z4=公用模块.输出角度(转换操作.到数值(b[IntegerVariant.getIntegerVariant(4).getInteger()]));    //曲线起点的方位角
     		    z0=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(0).getInteger()]);    //曲线起点桩号
     		    z1=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(1).getInteger()]);     //曲线终点桩号
     		    z2=ConvHelpers.string2double(b[IntegerVariant.getIntegerVariant(2).getInteger()]);       //曲线起点x坐标
@@ -493,7 +493,7 @@ public class ReverseStakeWindow extends 窗口Impl {
     			}
     			else
     			{
-    				编辑框4.内容(u516cu7528u6a21u5757.显示(u7b97u672fu8fd0u7b97.四舍五入(s, 3)));
+    				编辑框4.内容(公用模块.显示(u7b97u672fu8fd0u7b97.四舍五入(s, 3)));
     				编辑框5.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(w1,3)));
     			}
     			if (错误检查)
@@ -552,10 +552,10 @@ public class ReverseStakeWindow extends 窗口Impl {
     
     public void 按钮4$被单击()
     {
-    	// Fills the three measured-point boxes from the values held in u516cu7528u6a21u5757.
-    	编辑框1.内容(u516cu7528u6a21u5757.复制X);
-    	编辑框2.内容(u516cu7528u6a21u5757.复制Y);
-    	编辑框3.内容(u516cu7528u6a21u5757.复制Z);
+    	// Fills the three measured-point boxes from the values held in 公用模块.
+    	编辑框1.内容(公用模块.复制X);
+    	编辑框2.内容(公用模块.复制Y);
+    	编辑框3.内容(公用模块.复制Z);
     }
 
 

@@ -113,7 +113,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
                 编辑框4.内容("里程超界");
                 编辑框5.内容("偏距超界");
             } else {
-                编辑框4.内容(u516cu7528u6a21u5757.显示(u7b97u672fu8fd0u7b97.四舍五入(s, 3)));
+                编辑框4.内容(公用模块.显示(u7b97u672fu8fd0u7b97.四舍五入(s, 3)));
                 编辑框5.内容(Double.toString(u7b97u672fu8fd0u7b97.四舍五入(w1, 3)));
             }
             if (错误检查) {
@@ -208,9 +208,9 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
     }
 
     public void 按钮4$被单击() {
-        编辑框1.内容(u516cu7528u6a21u5757.复制X);
-        编辑框2.内容(u516cu7528u6a21u5757.复制Y);
-        编辑框3.内容(u516cu7528u6a21u5757.复制Z);
+        编辑框1.内容(公用模块.复制X);
+        编辑框2.内容(公用模块.复制Y);
+        编辑框3.内容(公用模块.复制Z);
     }
 
     // public variable 定义
@@ -427,7 +427,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
             if (u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(s)).getDouble() > 转换操作.到数值(E平曲线变化点暂时[1])) {
                 continue 下面是循环1;
             } else {
-                z4 = u516cu7528u6a21u5757.输出角度(转换操作.到数值(E平曲线变化点暂时[4]));
+                z4 = 公用模块.输出角度(转换操作.到数值(E平曲线变化点暂时[4]));
                 z0 = ConvHelpers.string2double(E平曲线变化点暂时[0]);
                 z1 = ConvHelpers.string2double(E平曲线变化点暂时[1]);
                 z2 = ConvHelpers.string2double(E平曲线变化点暂时[2]);

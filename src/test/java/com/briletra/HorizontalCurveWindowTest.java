@@ -10,14 +10,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** 平曲线 (u7a97u53e36), reached as its user does: 主窗口 → 线路参数 → 平曲线. */
+/** 平曲线 (窗口6), reached as its user does: 主窗口 → 线路参数 → 平曲线. */
 @RunWith(RobolectricTestRunner.class)
 public class HorizontalCurveWindowTest {
     private static final String 直线 = "0,100,1000,2000,30.00000,0,0\n";
     private static final String 圆曲线 = "100,200,1086.603,2050.0,30.00000,-500,-500\n";
     private Activity 活动;
 
-    private u7a97u53e36 打开() {
+    private 窗口6 打开() {
         活动 = 界面.启动();
         界面.点击(((MainWindow) 界面.窗口("主窗口")).按钮5);
         LineParamWindow 线路参数 = 界面.窗口("窗口4");
@@ -26,18 +26,18 @@ public class HorizontalCurveWindowTest {
         return 界面.窗口("窗口6");
     }
 
-    private static String 项目(u7a97u53e36 窗口, int 索引) {
+    private static String 项目(窗口6 窗口, int 索引) {
         return (String) ((ListView) 界面.视图(窗口.列表框1)).getAdapter().getItem(索引);
     }
 
-    private static int 项目数(u7a97u53e36 窗口) {
+    private static int 项目数(窗口6 窗口) {
         return ((ListView) 界面.视图(窗口.列表框1)).getAdapter().getCount();
     }
 
     @Test
     public void 新建直线段再新建左转圆曲线段() throws Exception {
         界面.参数文件("L1").mkdirs();
-        u7a97u53e36 窗口 = 打开();
+        窗口6 窗口 = 打开();
         assertTrue(界面.显示中(活动, 窗口));
         assertEquals("", 界面.读文件("L1/平曲线.txt"));
         assertEquals(0, 项目数(窗口));
@@ -75,7 +75,7 @@ public class HorizontalCurveWindowTest {
         assertEquals(圆曲线项目, 项目(窗口, 1));
 
         界面.返回(活动);
-        assertEquals("", u516cu7528u6a21u5757.开始里程);
+        assertEquals("", 公用模块.开始里程);
         assertTrue(界面.显示中(活动, 界面.窗口("窗口4")));
         界面.点击(((LineParamWindow) 界面.窗口("窗口4")).按钮3);
         assertEquals(圆曲线项目, 项目(窗口, 1));
@@ -84,7 +84,7 @@ public class HorizontalCurveWindowTest {
     @Test
     public void 编辑后新建保留编辑() throws Exception {
         界面.写文件("L1/平曲线.txt", 直线 + 圆曲线);
-        u7a97u53e36 窗口 = 打开();
+        窗口6 窗口 = 打开();
         界面.点项目(窗口.列表框1, 1);
         assertEquals("编辑圆曲线段", 界面.文本(窗口.标签5));
         assertTrue(窗口.单选框1.选中());
@@ -109,7 +109,7 @@ public class HorizontalCurveWindowTest {
     @Test
     public void 不完整缓和曲线段带出结束半径() throws Exception {
         界面.写文件("L1/平曲线.txt", 直线);
-        u7a97u53e36 窗口 = 打开();
+        窗口6 窗口 = 打开();
         界面.点击(窗口.按钮1);
         界面.点项目(窗口.列表框2, 4);
         界面.输入(窗口.编辑框2, "200");
@@ -126,7 +126,7 @@ public class HorizontalCurveWindowTest {
     @Test
     public void 空项或未选转向不保存() throws Exception {
         界面.参数文件("L1").mkdirs();
-        u7a97u53e36 窗口 = 打开();
+        窗口6 窗口 = 打开();
         界面.点击(窗口.按钮1);
         界面.点项目(窗口.列表框2, 0);
         界面.输入(窗口.编辑框1, "0");

@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.StringVariant;
  * per line, read and written as GBK.
  */
 @SimpleObject
-public class u7a97u53e36 extends 窗口Impl {
+public class 窗口6 extends 窗口Impl {
    /**
     * Holds this window's instance; it is set at the start of $define.
     */
@@ -121,13 +121,13 @@ public class u7a97u53e36 extends 窗口Impl {
       boolean 屏蔽 = 屏蔽参数.get();
       // 4 为返回键
       if (键代码 == 4) {
-         u516cu7528u6a21u5757.开始里程 = "";
-         u516cu7528u6a21u5757.开始X = "";
-         u516cu7528u6a21u5757.开始Y = "";
-         u516cu7528u6a21u5757.开始半径 = "";
-         u516cu7528u6a21u5757.开始度 = "";
-         u516cu7528u6a21u5757.开始分 = "";
-         u516cu7528u6a21u5757.开始秒 = "";
+         公用模块.开始里程 = "";
+         公用模块.开始X = "";
+         公用模块.开始Y = "";
+         公用模块.开始半径 = "";
+         公用模块.开始度 = "";
+         公用模块.开始分 = "";
+         公用模块.开始秒 = "";
          // 窗口4 must already have been stored under that name by 保存窗口 for this lookup to find it.
          应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4"));
       }
@@ -145,8 +145,8 @@ public class u7a97u53e36 extends 窗口Impl {
       // The same path (card path, 参数文件, route from 窗口4, 平曲线.txt) is used by every read and write
       // in this class, always as GBK. 文本 keeps the full text so new rows can be appended and the
       // file rewritten whole; every save, new or edit, sets 文本 to the text it writes.
-      String 内容 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", "GBK");
-      u516cu7528u6a21u5757.文本 = 内容;
+      String 内容 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", "GBK");
+      公用模块.文本 = 内容;
       // Lines are split on "\n" only.
       String[] 行 = (String[])文本操作.分割文本(内容, "\n");
       // 末项 is the member count minus one, so the loop visits every element; three lines give
@@ -156,7 +156,7 @@ public class u7a97u53e36 extends 窗口Impl {
       for (int 序号 = 0; 序号 <= 末项; 序号++) {
          // 每行：开始里程,结束里程,开始X,开始Y,方位角,开始半径,结束半径；半径为负表示左转
          String[] 字段 = (String[])文本操作.分割文本(行[序号], ",");
-         String 方位角文本 = u516cu7528u6a21u5757.输出角度2(u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4])));
+         String 方位角文本 = 公用模块.输出角度2(公用模块.输出角度(ConvHelpers.string2double(字段[4])));
          String 线段类型;
          // Field 5 is the start radius and field 6 the end radius. Zero means no curvature at that
          // end. Both zero means a straight segment; zero at start only means an entering spiral;
@@ -228,29 +228,29 @@ public class u7a97u53e36 extends 窗口Impl {
          // and 开始半径 the radius it ends on. When the loop finishes they hold the last row's values,
          // which the new-segment forms prefill. Radii go in as absolute values; the turn goes in
          // separately as 转向.
-         double 方位角 = u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4]));
+         double 方位角 = 公用模块.输出角度(ConvHelpers.string2double(字段[4]));
          if (线段类型.equals("直线段")) {
-            u516cu7528u6a21u5757.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, 0.0D, 0.0D, 0.0D);
-            u516cu7528u6a21u5757.开始里程 = 字段[1];
+            公用模块.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, 0.0D, 0.0D, 0.0D);
+            公用模块.开始里程 = 字段[1];
             // Straight rows carry a radius of "0" forward.
-            u516cu7528u6a21u5757.开始半径 = Integer.toString(ConvHelpers.byte2integer((byte)0));
+            公用模块.开始半径 = Integer.toString(ConvHelpers.byte2integer((byte)0));
          } else if (线段类型.equals("圆曲线段")) {
-            u516cu7528u6a21u5757.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getDouble(), u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getDouble(), 转向);
-            u516cu7528u6a21u5757.开始里程 = 字段[1];
-            u516cu7528u6a21u5757.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getString();
+            公用模块.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getDouble(), u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getDouble(), 转向);
+            公用模块.开始里程 = 字段[1];
+            公用模块.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getString();
          } else if (线段类型.equals("入缓和曲线段")) {
-            u516cu7528u6a21u5757.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, 0.0D, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getDouble(), 转向);
-            u516cu7528u6a21u5757.开始里程 = 字段[1];
-            u516cu7528u6a21u5757.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getString();
+            公用模块.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, 0.0D, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getDouble(), 转向);
+            公用模块.开始里程 = 字段[1];
+            公用模块.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getString();
          } else if (线段类型.equals("出缓和曲线段")) {
-            u516cu7528u6a21u5757.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getDouble(), 0.0D, 转向);
-            u516cu7528u6a21u5757.开始里程 = 字段[1];
-            u516cu7528u6a21u5757.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getString();
+            公用模块.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getDouble(), 0.0D, 转向);
+            公用模块.开始里程 = 字段[1];
+            公用模块.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getString();
          } else {
-            u516cu7528u6a21u5757.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getDouble(), u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getDouble(), 转向);
-            u516cu7528u6a21u5757.开始里程 = 字段[1];
+            公用模块.正算(ConvHelpers.string2double(字段[0]), ConvHelpers.string2double(字段[1]), ConvHelpers.string2double(字段[2]), ConvHelpers.string2double(字段[3]), 方位角, u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getDouble(), u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getDouble(), 转向);
+            公用模块.开始里程 = 字段[1];
             // An incomplete spiral hands its end radius on as the next element's start radius.
-            u516cu7528u6a21u5757.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getString();
+            公用模块.开始半径 = u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getString();
          }
       }
 
@@ -336,10 +336,10 @@ public class u7a97u53e36 extends 窗口Impl {
     * stay in the same order.
     */
    public void 列表框1$表项被单击(int 项目索引) {
-      u516cu7528u6a21u5757.索引 = 项目索引;
-      u516cu7528u6a21u5757.aa = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", "GBK");
-      u516cu7528u6a21u5757.bb = (String[])文本操作.分割文本(u516cu7528u6a21u5757.aa, "\n");
-      String[] 字段 = (String[])文本操作.分割文本(u516cu7528u6a21u5757.bb[项目索引], ",");
+      公用模块.索引 = 项目索引;
+      公用模块.aa = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", "GBK");
+      公用模块.bb = (String[])文本操作.分割文本(公用模块.aa, "\n");
+      String[] 字段 = (String[])文本操作.分割文本(公用模块.bb[项目索引], ",");
       // Uses the same classification as 切换完毕, so the form title agrees with the label shown in the
       // list.
       if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
@@ -365,14 +365,14 @@ public class u7a97u53e36 extends 窗口Impl {
          this.标签5.标题("编辑直线段");
          // 编辑框7 to 编辑框9 are filled from 开始度, 开始分 and 开始秒 after this call, so the call must stay
          // ahead of them.
-         u516cu7528u6a21u5757.输出角度3(u516cu7528u6a21u5757.输出角度2(u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4]))));
+         公用模块.输出角度3(公用模块.输出角度2(公用模块.输出角度(ConvHelpers.string2double(字段[4]))));
          this.编辑框1.内容(字段[0]);
          this.编辑框2.内容(字段[1]);
          this.编辑框3.内容(字段[2]);
          this.编辑框4.内容(字段[3]);
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       } else if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
          this.标签3.可视(true);
          this.标签4.可视(true);
@@ -401,7 +401,7 @@ public class u7a97u53e36 extends 窗口Impl {
          // 标签10 reads "半径" for single-radius types. The incomplete form relabels it "开始半径" and
          // adds 标签11 and 编辑框6 for the end radius.
          this.标签10.标题("半径");
-         u516cu7528u6a21u5757.输出角度3(u516cu7528u6a21u5757.输出角度2(u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4]))));
+         公用模块.输出角度3(公用模块.输出角度2(公用模块.输出角度(ConvHelpers.string2double(字段[4]))));
          // 编辑框5 shows the absolute radius; the sign moves into the radio buttons. A negative value
          // checks 单选框1 (左转).
          if (StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
@@ -417,9 +417,9 @@ public class u7a97u53e36 extends 窗口Impl {
          this.编辑框3.内容(字段[2]);
          this.编辑框4.内容(字段[3]);
          this.编辑框5.内容(u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getString());
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       } else if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) != 0 && StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
          this.标签3.可视(true);
          this.标签4.可视(true);
@@ -446,7 +446,7 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮3.可视(true);
          this.标签5.标题("编辑出缓和曲线段");
          this.标签10.标题("半径");
-         u516cu7528u6a21u5757.输出角度3(u516cu7528u6a21u5757.输出角度2(u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4]))));
+         公用模块.输出角度3(公用模块.输出角度2(公用模块.输出角度(ConvHelpers.string2double(字段[4]))));
          if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
             this.单选框1.选中(true);
             this.单选框2.选中(false);
@@ -460,9 +460,9 @@ public class u7a97u53e36 extends 窗口Impl {
          this.编辑框3.内容(字段[2]);
          this.编辑框4.内容(字段[3]);
          this.编辑框5.内容(u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getString());
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       } else if (字段[5].equals(字段[6]) && StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) != 0 && StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
          this.标签3.可视(true);
          this.标签4.可视(true);
@@ -489,7 +489,7 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮3.可视(true);
          this.标签5.标题("编辑圆曲线段");
          this.标签10.标题("半径");
-         u516cu7528u6a21u5757.输出角度3(u516cu7528u6a21u5757.输出角度2(u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4]))));
+         公用模块.输出角度3(公用模块.输出角度2(公用模块.输出角度(ConvHelpers.string2double(字段[4]))));
          if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
             this.单选框1.选中(true);
             this.单选框2.选中(false);
@@ -504,9 +504,9 @@ public class u7a97u53e36 extends 窗口Impl {
          this.编辑框4.内容(字段[3]);
          this.编辑框5.内容(u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getString());
          this.编辑框6.内容(u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getString());
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       } else {
          this.标签3.可视(true);
          this.标签4.可视(true);
@@ -535,7 +535,7 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮3.可视(true);
          this.标签5.标题("编辑不完整缓和曲线段");
          this.标签10.标题("开始半径");
-         u516cu7528u6a21u5757.输出角度3(u516cu7528u6a21u5757.输出角度2(u516cu7528u6a21u5757.输出角度(ConvHelpers.string2double(字段[4]))));
+         公用模块.输出角度3(公用模块.输出角度2(公用模块.输出角度(ConvHelpers.string2double(字段[4]))));
          if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) < 0) {
             this.单选框1.选中(true);
             this.单选框2.选中(false);
@@ -550,9 +550,9 @@ public class u7a97u53e36 extends 窗口Impl {
          this.编辑框4.内容(字段[3]);
          this.编辑框5.内容(u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[5])).getString());
          this.编辑框6.内容(u7b97u672fu8fd0u7b97.取绝对值(StringVariant.getStringVariant(字段[6])).getString());
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       }
 
    }
@@ -586,13 +586,13 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮2.可视(true);
          this.按钮3.可视(true);
          this.标签5.标题("新建直线段");
-         this.编辑框1.内容(u516cu7528u6a21u5757.开始里程);
+         this.编辑框1.内容(公用模块.开始里程);
          this.编辑框2.内容("");
-         this.编辑框3.内容(u516cu7528u6a21u5757.开始X);
-         this.编辑框4.内容(u516cu7528u6a21u5757.开始Y);
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框3.内容(公用模块.开始X);
+         this.编辑框4.内容(公用模块.开始Y);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       }
 
       if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
@@ -625,14 +625,14 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮3.可视(true);
          this.标签5.标题("新建圆曲线段");
          this.标签10.标题("半径");
-         this.编辑框1.内容(u516cu7528u6a21u5757.开始里程);
+         this.编辑框1.内容(公用模块.开始里程);
          this.编辑框2.内容("");
-         this.编辑框3.内容(u516cu7528u6a21u5757.开始X);
-         this.编辑框4.内容(u516cu7528u6a21u5757.开始Y);
+         this.编辑框3.内容(公用模块.开始X);
+         this.编辑框4.内容(公用模块.开始Y);
          this.编辑框5.内容("");
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       }
 
       if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)2)) == 0) {
@@ -664,14 +664,14 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮3.可视(true);
          this.标签5.标题("新建入缓和曲线段");
          this.标签10.标题("半径");
-         this.编辑框1.内容(u516cu7528u6a21u5757.开始里程);
+         this.编辑框1.内容(公用模块.开始里程);
          this.编辑框2.内容("");
-         this.编辑框3.内容(u516cu7528u6a21u5757.开始X);
-         this.编辑框4.内容(u516cu7528u6a21u5757.开始Y);
+         this.编辑框3.内容(公用模块.开始X);
+         this.编辑框4.内容(公用模块.开始Y);
          this.编辑框5.内容("");
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       }
 
       if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
@@ -703,14 +703,14 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮3.可视(true);
          this.标签5.标题("新建出缓和曲线段");
          this.标签10.标题("半径");
-         this.编辑框1.内容(u516cu7528u6a21u5757.开始里程);
+         this.编辑框1.内容(公用模块.开始里程);
          this.编辑框2.内容("");
-         this.编辑框3.内容(u516cu7528u6a21u5757.开始X);
-         this.编辑框4.内容(u516cu7528u6a21u5757.开始Y);
+         this.编辑框3.内容(公用模块.开始X);
+         this.编辑框4.内容(公用模块.开始Y);
          this.编辑框5.内容("");
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       }
 
       if (IntegerVariant.getIntegerVariant(项目索引).cmp(ByteVariant.getByteVariant((byte)4)) == 0) {
@@ -744,17 +744,17 @@ public class u7a97u53e36 extends 窗口Impl {
          this.按钮3.可视(true);
          this.标签5.标题("新建不完整缓和曲线段");
          this.标签10.标题("开始半径");
-         this.编辑框1.内容(u516cu7528u6a21u5757.开始里程);
+         this.编辑框1.内容(公用模块.开始里程);
          this.编辑框2.内容("");
-         this.编辑框3.内容(u516cu7528u6a21u5757.开始X);
-         this.编辑框4.内容(u516cu7528u6a21u5757.开始Y);
+         this.编辑框3.内容(公用模块.开始X);
+         this.编辑框4.内容(公用模块.开始Y);
          // Only the incomplete form prefills the start radius, using the radius the previous
          // element ended on.
-         this.编辑框5.内容(u516cu7528u6a21u5757.开始半径);
+         this.编辑框5.内容(公用模块.开始半径);
          this.编辑框6.内容("");
-         this.编辑框7.内容(u516cu7528u6a21u5757.开始度);
-         this.编辑框8.内容(u516cu7528u6a21u5757.开始分);
-         this.编辑框9.内容(u516cu7528u6a21u5757.开始秒);
+         this.编辑框7.内容(公用模块.开始度);
+         this.编辑框8.内容(公用模块.开始分);
+         this.编辑框9.内容(公用模块.开始秒);
       }
 
    }
@@ -855,14 +855,14 @@ public class u7a97u53e36 extends 窗口Impl {
          if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("")) {
             // The azimuth is stored from the whole-number degree and minute boxes plus the seconds
             // as a number. This is the stored form that 切换完毕 turns back into text through 输出角度.
-            String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+            String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
             // Row layout: start chainage, end chainage, X, Y, azimuth, start radius, end radius. A
             // straight row always writes both radii as 0.
-            String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
-            文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+            String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
+            文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
             // Edits update the list item in place at 索引 and keep 文本 equal to the file. They neither
             // run 正算 nor move the shared start values.
-            this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "直线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
+            this.列表框1.置项目内容(公用模块.索引, "直线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
          } else {
             应用操作.弹出提示("所列项目不能为空");
             return;
@@ -870,47 +870,47 @@ public class u7a97u53e36 extends 窗口Impl {
       } else {
          if (this.标签5.标题().equals("编辑圆曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // A circular row writes the same signed radius into both fields. On reload the two
                // fields are then textually equal and nonzero, and the row classifies as circular
                // again.
-               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
-               this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "圆曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               this.列表框1.置项目内容(公用模块.索引, "圆曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("编辑入缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // An entering spiral writes a start radius of 0 and a signed end radius.
-               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
-               this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "入缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               this.列表框1.置项目内容(公用模块.索引, "入缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("编辑出缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // An exiting spiral writes a signed start radius and an end radius of 0.
-               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
-               this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "出缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               this.列表框1.置项目内容(公用模块.索引, "出缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (this.标签5.标题().equals("编辑不完整缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框6.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // Both radii get the same sign from 符号. If the two entered radii are identical
                // text, the saved row reloads as a circular segment rather than an incomplete one.
-               String 新文本 = u516cu7528u6a21u5757.文本 = 文本操作.子文本替换(u516cu7528u6a21u5757.aa, u516cu7528u6a21u5757.bb[u516cu7528u6a21u5757.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
-               this.列表框1.置项目内容(u516cu7528u6a21u5757.索引, "不完整缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
+               this.列表框1.置项目内容(公用模块.索引, "不完整缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
                return;
@@ -926,13 +926,13 @@ public class u7a97u53e36 extends 窗口Impl {
                double 开始X = 转换操作.到数值(this.编辑框3.内容());
                double 开始Y = 转换操作.到数值(this.编辑框4.内容());
                double 无转向 = 0.0D;
-               u516cu7528u6a21u5757.正算(开始里程, 结束里程, 开始X, 开始Y, 方位角, 0.0D, 0.0D, 无转向);
-               u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
+               公用模块.正算(开始里程, 结束里程, 开始X, 开始Y, 方位角, 0.0D, 0.0D, 无转向);
+               公用模块.开始里程 = this.编辑框2.内容();
                // A straight segment carries a radius of "0" forward, as in 切换完毕.
-               u516cu7528u6a21u5757.开始半径 = Integer.toString(ConvHelpers.byte2integer((byte)0));
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
-               u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0" + "\n";
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               公用模块.开始半径 = Integer.toString(ConvHelpers.byte2integer((byte)0));
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               公用模块.文本 = 公用模块.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0" + "\n";
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 公用模块.文本, "GBK");
                this.列表框1.添加项目("直线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
@@ -940,13 +940,13 @@ public class u7a97u53e36 extends 窗口Impl {
             }
          } else if (this.标签5.标题().equals("新建圆曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 转换操作.到数值(this.编辑框5.内容()), 转向);
-               u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
+               公用模块.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 转换操作.到数值(this.编辑框5.内容()), 转向);
+               公用模块.开始里程 = this.编辑框2.内容();
                // The carried radius is the unsigned text of 编辑框5.
-               u516cu7528u6a21u5757.开始半径 = this.编辑框5.内容();
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
-               u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容() + "\n";
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               公用模块.开始半径 = this.编辑框5.内容();
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               公用模块.文本 = 公用模块.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容() + "\n";
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 公用模块.文本, "GBK");
                this.列表框1.添加项目("圆曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
@@ -954,12 +954,12 @@ public class u7a97u53e36 extends 窗口Impl {
             }
          } else if (this.标签5.标题().equals("新建入缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 0.0D, 转换操作.到数值(this.编辑框5.内容()), 转向);
-               u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
-               u516cu7528u6a21u5757.开始半径 = this.编辑框5.内容();
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
-               u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容() + "\n";
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               公用模块.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 0.0D, 转换操作.到数值(this.编辑框5.内容()), 转向);
+               公用模块.开始里程 = this.编辑框2.内容();
+               公用模块.开始半径 = this.编辑框5.内容();
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               公用模块.文本 = 公用模块.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容() + "\n";
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 公用模块.文本, "GBK");
                this.列表框1.添加项目("入缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
@@ -967,24 +967,24 @@ public class u7a97u53e36 extends 窗口Impl {
             }
          } else if (this.标签5.标题().equals("新建出缓和曲线段")) {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-               u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 0.0D, 转向);
-               u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
-               u516cu7528u6a21u5757.开始半径 = this.编辑框5.内容();
-               String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
-               u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0" + "\n";
-               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+               公用模块.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 0.0D, 转向);
+               公用模块.开始里程 = this.编辑框2.内容();
+               公用模块.开始半径 = this.编辑框5.内容();
+               String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+               公用模块.文本 = 公用模块.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0" + "\n";
+               文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 公用模块.文本, "GBK");
                this.列表框1.添加项目("出缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
                应用操作.弹出提示("所列项目不能为空");
                return;
             }
          } else if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框6.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
-            u516cu7528u6a21u5757.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 转换操作.到数值(this.编辑框6.内容()), 转向);
-            u516cu7528u6a21u5757.开始里程 = this.编辑框2.内容();
-            u516cu7528u6a21u5757.开始半径 = this.编辑框6.内容();
-            String 方位角数据 = u516cu7528u6a21u5757.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
-            u516cu7528u6a21u5757.文本 = u516cu7528u6a21u5757.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容() + "\n";
-            文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + u516cu7528u6a21u5757.窗口4线路 + "/平曲线.txt", u516cu7528u6a21u5757.文本, "GBK");
+            公用模块.正算(转换操作.到数值(this.编辑框1.内容()), 转换操作.到数值(this.编辑框2.内容()), 转换操作.到数值(this.编辑框3.内容()), 转换操作.到数值(this.编辑框4.内容()), 方位角, 转换操作.到数值(this.编辑框5.内容()), 转换操作.到数值(this.编辑框6.内容()), 转向);
+            公用模块.开始里程 = this.编辑框2.内容();
+            公用模块.开始半径 = this.编辑框6.内容();
+            String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
+            公用模块.文本 = 公用模块.文本 + this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容() + "\n";
+            文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 公用模块.文本, "GBK");
             this.列表框1.添加项目("不完整缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
          } else {
             // On any empty field or missing turn, a message is shown and the method returns. The
@@ -1668,7 +1668,7 @@ public class u7a97u53e36 extends 窗口Impl {
    /**
     * initializeProperties runs before $define, which then overwrites the defaults it set.
     */
-   public u7a97u53e36() {
+   public 窗口6() {
       Objects.initializeProperties(this);
       this.$define();
    }

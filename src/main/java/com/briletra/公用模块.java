@@ -16,7 +16,7 @@ import com.e4a.runtime.variants.LongVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class u516cu7528u6a21u5757 {
+public class 公用模块 {
 
     @SimpleDataElement
     public static String[] bb;
