@@ -19,7 +19,7 @@ import com.e4a.runtime.variants.ShortVariant;
 public class 公用模块 {
 
     @SimpleDataElement
-    public static String[] bb;
+    public static String[] 平曲线各行;
     @SimpleDataElement
     public static String 复制X = "";
     @SimpleDataElement
@@ -29,7 +29,7 @@ public class 公用模块 {
     @SimpleDataElement
     public static String 窗口4线路 = "";
     @SimpleDataElement
-    public static String aa = "";
+    public static String 平曲线文本 = "";
     @SimpleDataElement
     public static String 文本 = "";
     @SimpleDataElement

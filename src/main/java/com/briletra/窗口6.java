@@ -330,16 +330,16 @@ public class 窗口6 extends 窗口Impl {
    }
 
    /**
-    * The whole file (aa), its lines (bb) and the clicked index (索引) are kept together because the
-    * edit branches of 按钮3 replace bb[索引] inside aa. All three must come from the same read. 项目索引
+    * The whole file (平曲线文本), its lines (平曲线各行) and the clicked index (索引) are kept together because the
+    * edit branches of 按钮3 replace 平曲线各行[索引] inside 平曲线文本. All three must come from the same read. 项目索引
     * is used directly as a line number, which holds only while the list items and the file lines
     * stay in the same order.
     */
    public void 列表框1$表项被单击(int 项目索引) {
       公用模块.索引 = 项目索引;
-      公用模块.aa = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", "GBK");
-      公用模块.bb = (String[])文本操作.分割文本(公用模块.aa, "\n");
-      String[] 字段 = (String[])文本操作.分割文本(公用模块.bb[项目索引], ",");
+      公用模块.平曲线文本 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", "GBK");
+      公用模块.平曲线各行 = (String[])文本操作.分割文本(公用模块.平曲线文本, "\n");
+      String[] 字段 = (String[])文本操作.分割文本(公用模块.平曲线各行[项目索引], ",");
       // Uses the same classification as 切换完毕, so the form title agrees with the label shown in the
       // list.
       if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
@@ -858,7 +858,7 @@ public class 窗口6 extends 窗口Impl {
             String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
             // Row layout: start chainage, end chainage, X, Y, azimuth, start radius, end radius. A
             // straight row always writes both radii as 0.
-            String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
+            String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.平曲线文本, 公用模块.平曲线各行[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0,0");
             文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
             // Edits update the list item in place at 索引 and keep 文本 equal to the file. They neither
             // run 正算 nor move the shared start values.
@@ -874,7 +874,7 @@ public class 窗口6 extends 窗口Impl {
                // A circular row writes the same signed radius into both fields. On reload the two
                // fields are then textually equal and nonzero, and the row classifies as circular
                // again.
-               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.平曲线文本, 公用模块.平曲线各行[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框5.内容());
                文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(公用模块.索引, "圆曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
@@ -885,7 +885,7 @@ public class 窗口6 extends 窗口Impl {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
                String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // An entering spiral writes a start radius of 0 and a signed end radius.
-               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.平曲线文本, 公用模块.平曲线各行[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + ",0," + this.符号 + this.编辑框5.内容());
                文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(公用模块.索引, "入缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
@@ -896,7 +896,7 @@ public class 窗口6 extends 窗口Impl {
             if (!this.编辑框1.内容().equals("") && !this.编辑框2.内容().equals("") && !this.编辑框3.内容().equals("") && !this.编辑框4.内容().equals("") && !this.编辑框5.内容().equals("") && !this.编辑框7.内容().equals("") && !this.编辑框8.内容().equals("") && !this.编辑框9.内容().equals("") && 已选转向) {
                String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // An exiting spiral writes a signed start radius and an end radius of 0.
-               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.平曲线文本, 公用模块.平曲线各行[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + ",0");
                文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(公用模块.索引, "出缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
@@ -908,7 +908,7 @@ public class 窗口6 extends 窗口Impl {
                String 方位角数据 = 公用模块.输出角度1((int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框7.内容())), (int)u7b97u672fu8fd0u7b97.取整(StringVariant.getStringVariant(this.编辑框8.内容())), 转换操作.到数值(this.编辑框9.内容()));
                // Both radii get the same sign from 符号. If the two entered radii are identical
                // text, the saved row reloads as a circular segment rather than an incomplete one.
-               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.aa, 公用模块.bb[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
+               String 新文本 = 公用模块.文本 = 文本操作.子文本替换(公用模块.平曲线文本, 公用模块.平曲线各行[公用模块.索引], this.编辑框1.内容() + "," + this.编辑框2.内容() + "," + this.编辑框3.内容() + "," + this.编辑框4.内容() + "," + 方位角数据 + "," + this.符号 + this.编辑框5.内容() + "," + this.符号 + this.编辑框6.内容());
                文件操作.写出文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", 新文本, "GBK");
                this.列表框1.置项目内容(公用模块.索引, "不完整缓和曲线段   " + this.编辑框1.内容() + "～" + this.编辑框2.内容() + "\n" + "X： " + this.编辑框3.内容() + "  Y： " + this.编辑框4.内容() + "\n" + 转向文本 + "  " + 半径文本 + "  起始方位角： " + 方位角文本);
             } else {
