@@ -629,7 +629,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 		// 带坡差符号的半径
 		double signedRadius;
 		// 计算点到竖曲线起点的距离
-		double curveStartoCenterLeght;
+		double curveStartToCenterLength;
 		// 计算所用的坡度
 		double slope;
 		// 高程
@@ -643,15 +643,15 @@ public class ForwardCoordWindow extends 窗口Impl {
 		if (转换操作
 						.到数值(编辑框1.内容()) <= (i2 - tangentLength)) {
 			// 竖曲线起点之前，按左纵坡计算
-			curveStartoCenterLeght = 0.0;
+			curveStartToCenterLength = 0.0;
 			slope = i3;
 		} else if (!(转换操作.到数值(编辑框1.内容()) < (i2 + tangentLength))) {
 			// 竖曲线终点之后，按右纵坡计算
-			curveStartoCenterLeght = 0.0;
+			curveStartToCenterLength = 0.0;
 			slope = i4;
 		} else {
 			// 位于竖曲线内
-			curveStartoCenterLeght = 转换操作.到数值(编辑框1.内容())
+			curveStartToCenterLength = 转换操作.到数值(编辑框1.内容())
 					- i2
 					+ tangentLength;
 			slope = i3;
@@ -671,7 +671,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 			elev = i1
 					- (i2 - 转换操作.到数值(编辑框1.内容()))
 					* slope
-					- DoubleVariant.getDoubleVariant(curveStartoCenterLeght).pow(ByteVariant.getByteVariant((byte)2)).getDouble()
+					- DoubleVariant.getDoubleVariant(curveStartToCenterLength).pow(ByteVariant.getByteVariant((byte)2)).getDouble()
 					/ ByteVariant.getByteVariant((byte)2).mul(
 							DoubleVariant.getDoubleVariant(signedRadius)).getDouble();
 		}
