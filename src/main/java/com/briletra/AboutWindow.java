@@ -85,7 +85,7 @@ public class AboutWindow extends 窗口Impl{
 		if(键码值 == 4) {
 			// Relies on the main window having saved itself under exactly "主窗口"; the cast assumes
 			// that saved object is a 窗口.
-			应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+			应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 		} 
 		屏蔽.set(屏蔽_int);
 	}
@@ -116,7 +116,7 @@ public class AboutWindow extends 窗口Impl{
 	 */
 	public void $define() {
 		// Later code uses the static field rather than this, so this assignment has to come first.
-		窗口13 = (窗口)this;
+		窗口13 = this;
 		窗口13.标题("E4A");
 		窗口13.背景颜色(-1);
 		窗口13.布局(IntegerVariant.getIntegerVariant(4));
@@ -127,7 +127,7 @@ public class AboutWindow extends 窗口Impl{
 		// set up.
 		标签Impl titleBarImpl = new 标签Impl(窗口13);
 		Objects.initializeProperties(titleBarImpl);
-		标签1 = (标签)titleBarImpl;
+		标签1 = titleBarImpl;
 		// Layout rule for every label: left and width scale with screen width, while top and
 		// height scale with screen height minus status-bar height. Each product is passed through
 		// 取整 before the int cast. A factor of 0 always gives 0, so this title bar sits at the
@@ -152,7 +152,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl aboutTitleImpl = new 标签Impl(窗口13);
 		Objects.initializeProperties(aboutTitleImpl);
-		标签2 = (标签)aboutTitleImpl;
+		标签2 = aboutTitleImpl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		// Covers only the left quarter of the bar: 0.25 × 1080 = 270.
@@ -170,7 +170,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl softwareNoteTitleImpl = new 标签Impl(窗口13);
 		Objects.initializeProperties(softwareNoteTitleImpl);
-		标签3 = (标签)softwareNoteTitleImpl;
+		标签3 = softwareNoteTitleImpl;
 		// From here on, all labels share 标签1's background colour but set 透明度 to 0, whereas 标签1 and
 		// 标签2 set it to 255.
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -189,7 +189,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl noteLine1Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(noteLine1Impl);
-		标签4 = (标签)noteLine1Impl;
+		标签4 = noteLine1Impl;
 		// Paragraph-start lines (标签4, 标签9) are indented 0.125 with width 0.85. The other lines use
 		// 0.05 and 0.925, so every line ends at 0.975 of the screen width.
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -214,7 +214,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl noteLine2Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(noteLine2Impl);
-		标签5 = (标签)noteLine2Impl;
+		标签5 = noteLine2Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -231,7 +231,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl noteLine3Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(noteLine3Impl);
-		标签6 = (标签)noteLine3Impl;
+		标签6 = noteLine3Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl noteLine4Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(noteLine4Impl);
-		标签7 = (标签)noteLine4Impl;
+		标签7 = noteLine4Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl noteLine5Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(noteLine5Impl);
-		标签8 = (标签)noteLine5Impl;
+		标签8 = noteLine5Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -282,7 +282,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl featureLine1Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(featureLine1Impl);
-		标签9 = (标签)featureLine1Impl;
+		标签9 = featureLine1Impl;
 		// Starts the second paragraph, which has the same indent as 标签4.
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
@@ -300,7 +300,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl featureLine2Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(featureLine2Impl);
-		标签10 = (标签)featureLine2Impl;
+		标签10 = featureLine2Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -317,7 +317,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl featureLine3Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(featureLine3Impl);
-		标签11 = (标签)featureLine3Impl;
+		标签11 = featureLine3Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -334,7 +334,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl featureLine4Impl = new 标签Impl(窗口13);
 		Objects.initializeProperties(featureLine4Impl);
-		标签12 = (标签)featureLine4Impl;
+		标签12 = featureLine4Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -351,7 +351,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl contactLineImpl = new 标签Impl(窗口13);
 		Objects.initializeProperties(contactLineImpl);
-		标签13 = (标签)contactLineImpl;
+		标签13 = contactLineImpl;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -368,7 +368,7 @@ public class AboutWindow extends 窗口Impl{
 
 		标签Impl qqLineImpl = new 标签Impl(窗口13);
 		Objects.initializeProperties(qqLineImpl);
-		标签14 = (标签)qqLineImpl;
+		标签14 = qqLineImpl;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度()- 系统相关类.取状态栏高度()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul( IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

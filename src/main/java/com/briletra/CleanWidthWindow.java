@@ -39,7 +39,7 @@ public class CleanWidthWindow extends 窗口Impl{
 		if (码 == 4) // 返回键
 		{
 			// 读取窗口 can only find a window that was saved earlier under "窗口4" with 保存窗口.
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4
+			应用操作.切换窗口(应用操作.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4
 		}
 	}
 
@@ -56,7 +56,7 @@ public class CleanWidthWindow extends 窗口Impl{
 	public void $define() {
 		//创建窗口变量。
 		@SuppressWarnings("hiding")
-		窗口 窗口10 = (窗口)this;
+		窗口 窗口10 = this;
 		// Each new instance overwrites this static, so it refers to the most recently constructed
 		// window.
 		CleanWidthWindow.窗口10 = 窗口10; //赋给静态数据元素

@@ -170,7 +170,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 	    boolean x = 屏蔽.get();
 	    // 返回键回到主窗口
 	    if (键代码 == 4) {
-	        应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口"));
+	        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 	    }
 	    屏蔽.set(x);
 	}
@@ -202,7 +202,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 		// 清空之前列表
 		下拉列表框1.清空项目();
 		// 读取文件夹内所有的"文件和文件夹"
-		String[] 内容 = (String[]) 文本操作.分割文本(
+		String[] 内容 = 文本操作.分割文本(
 				文件操作.寻找文件关键词(路径, ""),
 				"\n");
 		// 检查文件夹是否为空
@@ -215,7 +215,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 				if (!文件操作.是否为隐藏文件(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()])
 						&& 文件操作.是否为目录(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()]))
 					下拉列表框1
-							.添加项目(((String[]) 文本操作.分割文本(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],
+							.添加项目((文本操作.分割文本(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],
 							"/"))[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(文本操作.分割文本(内容[IntegerVariant.getIntegerVariant(i).sub(ByteVariant.getByteVariant((byte)1)).getInteger()],"/")))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()
 							]);
 			}
@@ -418,7 +418,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 		// 角度转度分秒
 		String[] DMS;
 		// 分解角度为整数部分和小数部分
-		DMS = (String[]) 文本操作.分割文本(
+		DMS = 文本操作.分割文本(
 				转换操作.到文本(TgAng),
 				".");
 
@@ -485,12 +485,12 @@ public class ForwardCoordWindow extends 窗口Impl {
 				.读入文本文件(path + "/平曲线.txt", "GBK");
 		// 分割数据
 		String[] 数据分割;
-		数据分割 = (String[]) 文本操作
+		数据分割 = 文本操作
 				.分割文本(data[1], "\n");
 		// 找到第一条终点里程不小于输入里程的数据
 		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
 			// 解析平曲线数据并赋值
-			String[] f = (String[]) 文本操作.分割文本(数据分割[计次], ",");
+			String[] f = 文本操作.分割文本(数据分割[计次], ",");
 			// Only the end chainage is tested, so an input below this line's start still selects
 			// it. 正算 then measures abs(input - z0).
 			if (转换操作
@@ -541,13 +541,13 @@ public class ForwardCoordWindow extends 窗口Impl {
 				.读入文本文件(path + "/竖曲线.txt", "GBK");
 		// 分割数据
 		String[] 数据分割;
-		数据分割 = (String[]) 文本操作
+		数据分割 = 文本操作
 				.分割文本(data[1], "\n");
 		// 找到第一条分段里程不小于输入里程的数据
 		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
 			// 解析竖曲线数据并赋值
 			String[] f;
-			f = (String[]) 文本操作.分割文本(
+			f = 文本操作.分割文本(
 					数据分割[计次], ",");
 			if (转换操作
 					.到数值(编辑框1.内容()) <= 转换操作.到数值(f[0])) {
@@ -586,12 +586,12 @@ public class ForwardCoordWindow extends 窗口Impl {
 				.读入文本文件(path + "/竖曲线.txt", "GBK");
 		// 分割数据
 		String[] 数据分割;
-		数据分割 = (String[]) 文本操作
+		数据分割 = 文本操作
 				.分割文本(data[1], "\n");
 		// 找到第一条变坡点里程不小于输入里程的数据
 		for (int 计次 = 0, max = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger(); 计次 <= max; 计次++) {
 			String[] f;
-			f = (String[]) 文本操作.分割文本(
+			f = 文本操作.分割文本(
 					数据分割[计次], ",");
 			if (转换操作
 					.到数值(编辑框1.内容()) <= 转换操作.到数值(f[2])) {
@@ -727,16 +727,16 @@ public class ForwardCoordWindow extends 窗口Impl {
 			String[] 数据分割;
 			// Range limits are read from the lowest start f2[0] on the first line and the highest
 			// end f[1] on the last line. This holds only if 平曲线.txt is sorted by chainage.
-			数据分割 = (String[]) 文本操作.分割文本(
+			数据分割 = 文本操作.分割文本(
 					data[1], "\n");
 			// 分割平曲线数据获取 最后一行和第一行的里程
 			String[] f;
 			// 最后一行
-			f = (String[]) 文本操作.分割文本(
+			f = 文本操作.分割文本(
 					数据分割[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据分割))).sub(ByteVariant.getByteVariant((byte)1)).getInteger()], ",");
 			// 第一行
 			String[] f2;
-			f2 = (String[]) 文本操作.分割文本(
+			f2 = 文本操作.分割文本(
 					数据分割[0], ",");
 
 			// 空输入按 0 处理
@@ -861,7 +861,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 	 */
 	public void $define() {
 		// 窗口2 is static, so each new instance replaces it.
-		窗口2 = (窗口)this;
+		窗口2 = this;
 		窗口2.标题("正算坐标");
 		窗口2.背景颜色(-1);
 		窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -870,7 +870,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签20Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签20Impl);
-		标签20 = (标签)标签20Impl;
+		标签20 = 标签20Impl;
 		标签20.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		// 1.025 of the screen width is wider than the screen. This label forms the top bar shared
@@ -889,7 +889,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		编辑框Impl 编辑框1Impl = new 编辑框Impl(窗口2);
 		Objects.initializeProperties(编辑框1Impl);
-		编辑框1 = (编辑框)编辑框1Impl;
+		编辑框1 = 编辑框1Impl;
 		编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -909,7 +909,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		编辑框Impl 编辑框2Impl = new 编辑框Impl(窗口2);
 		Objects.initializeProperties(编辑框2Impl);
-		编辑框2 = (编辑框)编辑框2Impl;
+		编辑框2 = 编辑框2Impl;
 		编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -929,7 +929,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签1Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签1Impl);
-		标签1 = (标签)标签1Impl;
+		标签1 = 标签1Impl;
 		// Captions in this column sit at 0.025 with width 0.15. Each is paired with the box or
 		// result label at 0.2 that has the same top value; rows are about 0.07 apart.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -948,7 +948,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签2Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签2Impl);
-		标签2 = (标签)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -965,7 +965,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签3Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签3Impl);
-		标签3 = (标签)标签3Impl;
+		标签3 = 标签3Impl;
 		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -982,7 +982,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签4Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签4Impl);
-		标签4 = (标签)标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -999,7 +999,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签5Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签5Impl);
-		标签5 = (标签)标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1016,7 +1016,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签6Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签6Impl);
-		标签6 = (标签)标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1033,7 +1033,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签7Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签7Impl);
-		标签7 = (标签)标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1050,7 +1050,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签8Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签8Impl);
-		标签8 = (标签)标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1067,7 +1067,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签9Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签9Impl);
-		标签9 = (标签)标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1084,7 +1084,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签10Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签10Impl);
-		标签10 = (标签)标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1101,7 +1101,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		按钮Impl 按钮1Impl = new 按钮Impl(窗口2);
 		Objects.initializeProperties(按钮1Impl);
-		按钮1 = (按钮)按钮1Impl;
+		按钮1 = 按钮1Impl;
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1121,7 +1121,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		按钮Impl 按钮2Impl = new 按钮Impl(窗口2);
 		Objects.initializeProperties(按钮2Impl);
-		按钮2 = (按钮)按钮2Impl;
+		按钮2 = 按钮2Impl;
 		按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1141,7 +1141,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签12Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签12Impl);
-		标签12 = (标签)标签12Impl;
+		标签12 = 标签12Impl;
 		标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1158,7 +1158,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签13Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签13Impl);
-		标签13 = (标签)标签13Impl;
+		标签13 = 标签13Impl;
 		标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1175,7 +1175,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签14Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签14Impl);
-		标签14 = (标签)标签14Impl;
+		标签14 = 标签14Impl;
 		标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1192,7 +1192,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签15Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签15Impl);
-		标签15 = (标签)标签15Impl;
+		标签15 = 标签15Impl;
 		标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1209,7 +1209,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签16Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签16Impl);
-		标签16 = (标签)标签16Impl;
+		标签16 = 标签16Impl;
 		标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签16.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1226,7 +1226,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签17Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签17Impl);
-		标签17 = (标签)标签17Impl;
+		标签17 = 标签17Impl;
 		标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签17.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1243,7 +1243,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签18Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签18Impl);
-		标签18 = (标签)标签18Impl;
+		标签18 = 标签18Impl;
 		标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签18.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1260,7 +1260,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		编辑框Impl 编辑框3Impl = new 编辑框Impl(窗口2);
 		Objects.initializeProperties(编辑框3Impl);
-		编辑框3 = (编辑框)编辑框3Impl;
+		编辑框3 = 编辑框3Impl;
 		编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// This box shares the 0.264 row with 标签10, 层厚. Its value is subtracted in 高程.
 		编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -1281,7 +1281,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		按钮Impl 按钮3Impl = new 按钮Impl(窗口2);
 		Objects.initializeProperties(按钮3Impl);
-		按钮3 = (按钮)按钮3Impl;
+		按钮3 = 按钮3Impl;
 		按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1303,7 +1303,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		下拉列表框Impl 下拉列表框1Impl = new 下拉列表框Impl(窗口2);
 		Objects.initializeProperties(下拉列表框1Impl);
-		下拉列表框1 = (下拉列表框)下拉列表框1Impl;
+		下拉列表框1 = 下拉列表框1Impl;
 		下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1312,7 +1312,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签11Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签11Impl);
-		标签11 = (标签)标签11Impl;
+		标签11 = 标签11Impl;
 		标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1329,7 +1329,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 
 		标签Impl 标签19Impl = new 标签Impl(窗口2);
 		Objects.initializeProperties(标签19Impl);
-		标签19 = (标签)标签19Impl;
+		标签19 = 标签19Impl;
 		标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 		标签19.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -44,7 +44,7 @@ public class RecordWindow extends 窗口Impl{
 		if (码 == 4) // 返回键
 		{
 			// This works only if a window was saved earlier under "窗口4" with 保存窗口.
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4
+			应用操作.切换窗口(应用操作.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4
 		}
 	}
 
@@ -56,7 +56,7 @@ public class RecordWindow extends 窗口Impl{
 	public void $define() {
 		//创建窗口变量。
 		@SuppressWarnings("hiding")
-		窗口 窗口11 = (窗口)this;
+		窗口 窗口11 = this;
 		// Each new instance overwrites this static.
 		RecordWindow.窗口11 = 窗口11; //赋给静态数据元素
 		窗口11.标题("记录");

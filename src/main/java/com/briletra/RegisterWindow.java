@@ -57,7 +57,7 @@ public class RegisterWindow extends 窗口Impl {
 		{
 			// This relies on the main window having been saved under the name "主窗口" before this
 			// key arrives.
-			应用操作.切换窗口( (窗口)应用操作.读取窗口( "主窗口" ));
+			应用操作.切换窗口( 应用操作.读取窗口( "主窗口" ));
 		}
 		屏蔽.set( 屏蔽值 );
 	}
@@ -65,7 +65,7 @@ public class RegisterWindow extends 窗口Impl {
 	public void 窗口14$创建完毕(  ){
 		// Saving under "窗口14" lets other windows reach this one through 读取窗口 with the same name.
 		// Renaming one side breaks the lookup.
-		应用操作.保存窗口( "窗口14", (窗口Impl) this );
+		应用操作.保存窗口( "窗口14", this );
 	}
 	
 	/**
@@ -83,7 +83,7 @@ public class RegisterWindow extends 窗口Impl {
 	 */
 	public void $define() {
 		// The static field keeps the most recently constructed instance.
-		窗口14 = (窗口)this;
+		窗口14 = this;
 		窗口14.标题( "E4A" );
 		窗口14.背景颜色(0xffffffff);
 		窗口14.布局(IntegerVariant.getIntegerVariant( 4 ));
@@ -93,7 +93,7 @@ public class RegisterWindow extends 窗口Impl {
 		窗口14.可否滚动( false );
 		标签Impl 标签1Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签1Impl );
-		标签1 = (标签)标签1Impl;
+		标签1 = 标签1Impl;
 		// (byte)0.0 is 0, so the left edge is always 0 whatever the screen width.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// Vertical values are fractions of the screen height minus the status bar. For example,
@@ -115,7 +115,7 @@ public class RegisterWindow extends 窗口Impl {
 		// This title shares the top strip with 标签1: both sit at 0,0 with a height of 0.088.
 		标签Impl 标签2Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签2Impl );
-		标签2 = (标签)标签2Impl;
+		标签2 = 标签2Impl;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)0.0 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
@@ -131,7 +131,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签2.可视( true );
 		标签Impl 标签3Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签3Impl );
-		标签3 = (标签)标签3Impl;
+		标签3 = 标签3Impl;
 		// Paragraph first lines start at 0.125 with width 0.85. Other lines start at 0.05 with
 		// width 0.925. Both end at 0.975 of the width, which keeps the right edges aligned.
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
@@ -153,7 +153,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签3.可视( true );
 		标签Impl 标签4Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签4Impl );
-		标签4 = (标签)标签4Impl;
+		标签4 = 标签4Impl;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// On screen this heading sits above 标签3 at 0.211. Screen order follows the tops, not the
 		// label numbers.
@@ -171,7 +171,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签4.可视( true );
 		标签Impl 标签5Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签5Impl );
-		标签5 = (标签)标签5Impl;
+		标签5 = 标签5Impl;
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.281 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
@@ -187,7 +187,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签5.可视( true );
 		标签Impl 标签6Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签6Impl );
-		标签6 = (标签)标签6Impl;
+		标签6 = 标签6Impl;
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.352 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
@@ -203,7 +203,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签6.可视( true );
 		标签Impl 标签7Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签7Impl );
-		标签7 = (标签)标签7Impl;
+		标签7 = 标签7Impl;
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// The gap from 0.562, where 标签12 ends, to 0.615 separates the second section.
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.615 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
@@ -220,7 +220,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签7.可视( true );
 		标签Impl 标签8Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签8Impl );
-		标签8 = (标签)标签8Impl;
+		标签8 = 标签8Impl;
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.686 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.85 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
@@ -237,7 +237,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签8.可视( true );
 		标签Impl 标签9Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签9Impl );
-		标签9 = (标签)标签9Impl;
+		标签9 = 标签9Impl;
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.756 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
@@ -254,7 +254,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签9.可视( true );
 		标签Impl 标签10Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签10Impl );
-		标签10 = (标签)标签10Impl;
+		标签10 = 标签10Impl;
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.826 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
@@ -270,7 +270,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签10.可视( true );
 		标签Impl 标签11Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签11Impl );
-		标签11 = (标签)标签11Impl;
+		标签11 = 标签11Impl;
 		标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.125 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		// Placed between 标签6 at 0.352 and 标签12 at 0.492, despite its number.
 		标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.422 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
@@ -288,7 +288,7 @@ public class RegisterWindow extends 窗口Impl {
 		标签11.可视( true );
 		标签Impl 标签12Impl = new 标签Impl(窗口14);
 		Objects.initializeProperties( 标签12Impl );
-		标签12 = (标签)标签12Impl;
+		标签12 = 标签12Impl;
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.05 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.492 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕高度() - 系统相关类.取状态栏高度() ) )));
 		标签12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.925 ).mul( IntegerVariant.getIntegerVariant( 系统相关类.取屏幕宽度() ) )));

@@ -154,7 +154,7 @@ public class ReverseStakeWindow extends 窗口Impl {
     	//4 为返回键
     	if(键代码==4)
     	{
-    		应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+    		应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     	}
     	屏蔽.set(屏蔽值);
     }      
@@ -187,7 +187,7 @@ public class ReverseStakeWindow extends 窗口Impl {
     	下拉列表框1.清空项目();
     	// The listing is split into lines, each treated as a path. Only non-hidden directories are
     	// added. Other methods rebuild the folder path as 参数文件/ plus the added name.
-    	String a[]=(String[]) 文本操作.分割文本(文件操作.寻找文件关键词(path, ""),"\n"); 
+    	String a[]=文本操作.分割文本(文件操作.寻找文件关键词(path, ""),"\n"); 
     	int 计次=1;
     	// The loop is 1-based up to the bound from 取数组下标, and 计次 - 1 converts to the Java index.
     	// Nothing is added when that bound is 0 or less.
@@ -201,7 +201,7 @@ public class ReverseStakeWindow extends 窗口Impl {
 	    		{ 
 		    		if(文件操作.是否为目录(行))
 		    		{
-		    			String b[]=(String[]) 文本操作.分割文本(行,"/");
+		    			String b[]=文本操作.分割文本(行,"/");
 			    		// The last element after splitting on "/" is the folder name shown in the
 			    		// list.
 			    		下拉列表框1.添加项目(b[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(b))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]);
@@ -341,12 +341,12 @@ public class ReverseStakeWindow extends 窗口Impl {
     	String path=存储卡类.取存储卡路径()+"/参数文件/"+SZ[0];
     	 // Read as GBK. Each line is one comma-separated segment.
     	 SZ[1] = 文件操作.读入文本文件(path+"/平曲线.txt","GBK");
-    	String a[]=(String[]) 文本操作.分割文本(SZ[1],"\n"); 
+    	String a[]=文本操作.分割文本(SZ[1],"\n"); 
     	int 末位=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     	int x=0;
     	for(;x<=末位;x++)
     	{
-    		String b[]=(String[]) 文本操作.分割文本(a[x],",");
+    		String b[]=文本操作.分割文本(a[x],",");
     		// Picks the first row whose end station (column 1) is at or beyond |s|, so rows must
     		// be sorted by ascending end station. If no row matches, the z fields keep their
     		// previous values.
@@ -373,12 +373,12 @@ public class ReverseStakeWindow extends 窗口Impl {
     	SZ[0]=下拉列表框1.取项目内容(下拉列表框1.现行选中项());
     	String path=存储卡类.取存储卡路径()+"/参数文件/"+SZ[0];
     	 SZ[1] = 文件操作.读入文本文件(path+"/竖曲线.txt","GBK");
-    	String a[]=(String[]) 文本操作.分割文本(SZ[1],"\n"); 
+    	String a[]=文本操作.分割文本(SZ[1],"\n"); 
     	int 末位=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(a))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
     	int x=0;
     	for(;x<=末位;x++)
     	{
-    		String b[]=(String[]) 文本操作.分割文本(a[x],",");
+    		String b[]=文本操作.分割文本(a[x],",");
     		// Same first-match rule, here on column 0, the end station of the section. Rows must
     		// be sorted ascending, and an unmatched station leaves i0–i5 unchanged.
     		if(u7b97u672fu8fd0u7b97.取绝对值(DoubleVariant.getDoubleVariant(this.s)).cmp(DoubleVariant.getDoubleVariant(转换操作.到数值(b[IntegerVariant.getIntegerVariant(0).getInteger()])))<=0)
@@ -437,11 +437,11 @@ public class ReverseStakeWindow extends 窗口Impl {
     		if(LongVariant.getLongVariant(文件操作.取文件尺寸(path+"/平曲线.txt")).cmp(ByteVariant.getByteVariant((byte) 0))!=0)
   			{
     			SZ[1] = 文件操作.读入文本文件(path+"/平曲线.txt","GBK");
-    			String A[]=(String[]) 文本操作.分割文本(SZ[1],"\n");
+    			String A[]=文本操作.分割文本(SZ[1],"\n");
     			// bSZ is the last line and cSZ the first. Their columns 1 and 0 give the outer
     			// station bounds checked in the loop below.
-    			String bSZ[]=(String[]) 文本操作.分割文本(A[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(A))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],",");
-    			String cSZ[]=(String[]) 文本操作.分割文本(A[0],",");
+    			String bSZ[]=文本操作.分割文本(A[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(A))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()],",");
+    			String cSZ[]=文本操作.分割文本(A[0],",");
     			// Empty boxes become "0" here. This must happen before 反算 reads 编辑框1 and 编辑框2, and
     			// before 高程 reads 编辑框3 and 编辑框7.
     			if(编辑框3.内容().equals(""))
@@ -566,7 +566,7 @@ Objects.initializeProperties(this);
 $define();
 }
 public void $define(){
-this.窗口1=(窗口)this;  //创建窗体
+this.窗口1=this;  //创建窗体
 this.窗口1.标题("反算桩号");
 // -1 as an ARGB int is 0xFFFFFFFF. The -16777216 used below is 0xFF000000, and -16742145 is
 // 0xFF0088FF.
@@ -576,7 +576,7 @@ this.窗口1.显示方式(1);
 this.窗口1.可否滚动(true);
 final 标签Impl 标签12Impl=new 标签Impl(this.窗口1); //创建定义标签12
 Objects.initializeProperties(标签12Impl);
-this.标签12=(标签)标签12Impl;
+this.标签12=标签12Impl;
 this.标签12.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -592,7 +592,7 @@ this.标签12.透明度(255);
 this.标签12.可视(true);
 final 标签Impl 标签1Impl=new 标签Impl(this.窗口1); //创建定义标签1
 Objects.initializeProperties(标签1Impl);
-this.标签1=(标签)标签1Impl;
+this.标签1=标签1Impl;
 this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -608,7 +608,7 @@ this.标签1.透明度(255);
 this.标签1.可视(true);
 final 编辑框Impl 编辑框1Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框1
 Objects.initializeProperties(编辑框1Impl);
-this.编辑框1=(编辑框)编辑框1Impl;
+this.编辑框1=编辑框1Impl;
 this.编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -627,7 +627,7 @@ this.编辑框1.透明度(255);
 this.编辑框1.可视(true);
 final 标签Impl 标签2Impl=new 标签Impl(this.窗口1); //创建定义标签2
 Objects.initializeProperties(标签2Impl);
-this.标签2=(标签)标签2Impl;
+this.标签2=标签2Impl;
 this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -643,7 +643,7 @@ this.标签2.透明度(255);
 this.标签2.可视(true);
 final 编辑框Impl 编辑框2Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框2
 Objects.initializeProperties(编辑框2Impl);
-this.编辑框2=(编辑框)编辑框2Impl;
+this.编辑框2=编辑框2Impl;
 this.编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -662,7 +662,7 @@ this.编辑框2.透明度(255);
 this.编辑框2.可视(true);
 final 编辑框Impl 编辑框3Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框3
 Objects.initializeProperties(编辑框3Impl);
-this.编辑框3=(编辑框)编辑框3Impl;
+this.编辑框3=编辑框3Impl;
 this.编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -681,7 +681,7 @@ this.编辑框3.透明度(255);
 this.编辑框3.可视(true);
 final 编辑框Impl 编辑框4Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框4
 Objects.initializeProperties(编辑框4Impl);
-this.编辑框4=(编辑框)编辑框4Impl;
+this.编辑框4=编辑框4Impl;
 this.编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -700,7 +700,7 @@ this.编辑框4.透明度(255);
 this.编辑框4.可视(true);
 final 编辑框Impl 编辑框5Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框5
 Objects.initializeProperties(编辑框5Impl);
-this.编辑框5=(编辑框)编辑框5Impl;
+this.编辑框5=编辑框5Impl;
 this.编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -719,7 +719,7 @@ this.编辑框5.透明度(255);
 this.编辑框5.可视(true);
 final 编辑框Impl 编辑框6Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框6
 Objects.initializeProperties(编辑框6Impl);
-this.编辑框6=(编辑框)编辑框6Impl;
+this.编辑框6=编辑框6Impl;
 this.编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -738,7 +738,7 @@ this.编辑框6.透明度(255);
 this.编辑框6.可视(true);
 final 编辑框Impl 编辑框7Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框7
 Objects.initializeProperties(编辑框7Impl);
-this.编辑框7=(编辑框)编辑框7Impl;
+this.编辑框7=编辑框7Impl;
 this.编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -757,7 +757,7 @@ this.编辑框7.透明度(255);
 this.编辑框7.可视(true);
 final 编辑框Impl 编辑框8Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框8
 Objects.initializeProperties(编辑框8Impl);
-this.编辑框8=(编辑框)编辑框8Impl;
+this.编辑框8=编辑框8Impl;
 this.编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -776,7 +776,7 @@ this.编辑框8.透明度(255);
 this.编辑框8.可视(true);
 final 标签Impl 标签3Impl=new 标签Impl(this.窗口1); //创建定义标签3
 Objects.initializeProperties(标签3Impl);
-this.标签3=(标签)标签3Impl;
+this.标签3=标签3Impl;
 this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -792,7 +792,7 @@ this.标签3.透明度(255);
 this.标签3.可视(true);
 final 标签Impl 标签4Impl=new 标签Impl(this.窗口1); //创建定义标签4
 Objects.initializeProperties(标签4Impl);
-this.标签4=(标签)标签4Impl;
+this.标签4=标签4Impl;
 this.标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -808,7 +808,7 @@ this.标签4.透明度(255);
 this.标签4.可视(true);
 final 标签Impl 标签5Impl=new 标签Impl(this.窗口1); //创建定义标签5
 Objects.initializeProperties(标签5Impl);
-this.标签5=(标签)标签5Impl;
+this.标签5=标签5Impl;
 this.标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -824,7 +824,7 @@ this.标签5.透明度(255);
 this.标签5.可视(true);
 final 标签Impl 标签6Impl=new 标签Impl(this.窗口1); //创建定义标签6
 Objects.initializeProperties(标签6Impl);
-this.标签6=(标签)标签6Impl;
+this.标签6=标签6Impl;
 this.标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -840,7 +840,7 @@ this.标签6.透明度(255);
 this.标签6.可视(true);
 final 标签Impl 标签7Impl=new 标签Impl(this.窗口1); //创建定义标签7
 Objects.initializeProperties(标签7Impl);
-this.标签7=(标签)标签7Impl;
+this.标签7=标签7Impl;
 this.标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -856,7 +856,7 @@ this.标签7.透明度(255);
 this.标签7.可视(true);
 final 标签Impl 标签8Impl=new 标签Impl(this.窗口1); //创建定义标签8
 Objects.initializeProperties(标签8Impl);
-this.标签8=(标签)标签8Impl;
+this.标签8=标签8Impl;
 this.标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -872,7 +872,7 @@ this.标签8.透明度(255);
 this.标签8.可视(true);
 final 按钮Impl 按钮1Impl=new 按钮Impl(this.窗口1); //创建定义按钮1
 Objects.initializeProperties(按钮1Impl);
-this.按钮1=(按钮)按钮1Impl;
+this.按钮1=按钮1Impl;
 this.按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -891,7 +891,7 @@ this.按钮1.透明度(255);
 this.按钮1.可视(true);
 final 按钮Impl 按钮2Impl=new 按钮Impl(this.窗口1); //创建定义按钮2
 Objects.initializeProperties(按钮2Impl);
-this.按钮2=(按钮)按钮2Impl;
+this.按钮2=按钮2Impl;
 this.按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -910,7 +910,7 @@ this.按钮2.透明度(255);
 this.按钮2.可视(true);
 final 标签Impl 标签9Impl=new 标签Impl(this.窗口1); //创建定义标签9
 Objects.initializeProperties(标签9Impl);
-this.标签9=(标签)标签9Impl;
+this.标签9=标签9Impl;
 this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -926,7 +926,7 @@ this.标签9.透明度(255);
 this.标签9.可视(true);
 final 编辑框Impl 编辑框9Impl=new 编辑框Impl(this.窗口1); //创建定义编辑框9
 Objects.initializeProperties(编辑框9Impl);
-this.编辑框9=(编辑框)编辑框9Impl;
+this.编辑框9=编辑框9Impl;
 this.编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.721).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -945,7 +945,7 @@ this.编辑框9.透明度(255);
 this.编辑框9.可视(true);
 final 按钮Impl 按钮3Impl=new 按钮Impl(this.窗口1); //创建定义按钮3
 Objects.initializeProperties(按钮3Impl);
-this.按钮3=(按钮)按钮3Impl;
+this.按钮3=按钮3Impl;
 this.按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -964,7 +964,7 @@ this.按钮3.透明度(255);
 this.按钮3.可视(true);
 final 按钮Impl 按钮4Impl=new 按钮Impl(this.窗口1); //创建定义按钮4
 Objects.initializeProperties(按钮4Impl);
-this.按钮4=(按钮)按钮4Impl;
+this.按钮4=按钮4Impl;
 this.按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -983,7 +983,7 @@ this.按钮4.透明度(255);
 this.按钮4.可视(true);
 final 按钮Impl 按钮5Impl=new 按钮Impl(this.窗口1); //创建定义按钮5
 Objects.initializeProperties(按钮5Impl);
-this.按钮5=(按钮)按钮5Impl;
+this.按钮5=按钮5Impl;
 this.按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.299).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1002,7 +1002,7 @@ this.按钮5.透明度(255);
 this.按钮5.可视(true);
 final 下拉列表框Impl 下拉列表框1Impl=new 下拉列表框Impl(this.窗口1); //创建定义下拉列表框1
 Objects.initializeProperties(下拉列表框1Impl);
-this.下拉列表框1=(下拉列表框)下拉列表框1Impl;
+this.下拉列表框1=下拉列表框1Impl;
 this.下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1010,7 +1010,7 @@ this.下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getD
 this.下拉列表框1.可视(true);
 final 标签Impl 标签10Impl=new 标签Impl(this.窗口1); //创建定义标签10
 Objects.initializeProperties(标签10Impl);
-this.标签10=(标签)标签10Impl;
+this.标签10=标签10Impl;
 this.标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -1026,7 +1026,7 @@ this.标签10.透明度(0);
 this.标签10.可视(true);
 final 标签Impl 标签11Impl=new 标签Impl(this.窗口1); //创建定义标签11
 Objects.initializeProperties(标签11Impl);
-this.标签11=(标签)标签11Impl;
+this.标签11=标签11Impl;
 this.标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 this.标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 this.标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

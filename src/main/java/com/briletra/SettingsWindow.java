@@ -41,7 +41,7 @@ public class SettingsWindow extends 窗口Impl{
 		{
 			// This needs a window saved earlier under "主窗口". Other key codes fall through with 屏蔽
 			// unchanged.
-			应用操作.切换窗口((窗口)应用操作.读取窗口("主窗口")); // 返回到主窗口
+			应用操作.切换窗口(应用操作.读取窗口("主窗口")); // 返回到主窗口
 		}
 	}
 
@@ -58,7 +58,7 @@ public class SettingsWindow extends 窗口Impl{
 	public void $define() {
 		//创建窗口变量。
 		@SuppressWarnings("hiding")
-		窗口 窗口12 = (窗口)this;
+		窗口 窗口12 = this;
 		// Each new instance replaces this static.
 		SettingsWindow.窗口12 = 窗口12; //赋给静态数据元素
 		窗口12.标题("E4A");

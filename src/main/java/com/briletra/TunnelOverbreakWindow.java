@@ -35,7 +35,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键切换回主窗口
         if (键代码 == 4) {
-            应用操作.切换窗口(((窗口)应用操作.读取窗口("主窗口")));
+            应用操作.切换窗口((应用操作.读取窗口("主窗口")));
         }
         // The flag is written back unchanged, so this handler never changes whether the key is
         // passed on.
@@ -68,11 +68,11 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         } else {
             String 平曲线内容;
             平曲线内容 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + E现行选中 + "/平曲线.txt", "GBK");
-            E内容组 = (String[]) 文本操作.分割文本(平曲线内容, "\n");
+            E内容组 = 文本操作.分割文本(平曲线内容, "\n");
             String[] E平曲线变化点;
-            E平曲线变化点 = (String[]) 文本操作.分割文本(E内容组[数组操作.取数组成员数(ArrayVariant.getArrayVariant(E内容组)) - 1], ",");
+            E平曲线变化点 = 文本操作.分割文本(E内容组[数组操作.取数组成员数(ArrayVariant.getArrayVariant(E内容组)) - 1], ",");
             String[] E首边界桩号;
-            E首边界桩号 = (String[]) 文本操作.分割文本(E内容组[0], ",");
+            E首边界桩号 = 文本操作.分割文本(E内容组[0], ",");
             // Blank coordinate boxes are set to "0" before 反算 parses them, so an empty field reads
             // as 0.
             if (编辑框3.内容().equals("")) {
@@ -412,14 +412,14 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         E内容组 = 文件操作.读入文本文件((存储卡类.取存储卡路径() + ("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/平曲线.txt")), "GBK" );
 
         String[] E内容组2;
-        E内容组2 = (String[]) 文本操作.分割文本(E内容组, "\n");
+        E内容组2 = 文本操作.分割文本(E内容组, "\n");
         int b;
         b = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(E内容组2)) - 1;
 
         int 计次1;
         String[] E平曲线变化点暂时;
         下面是循环1: for (计次1 = 0; 计次1 <= b; 计次1++) {
-            E平曲线变化点暂时 = (String[]) 文本操作.分割文本(E内容组2[计次1], ",");
+            E平曲线变化点暂时 = 文本操作.分割文本(E内容组2[计次1], ",");
             // This takes the first line whose end stake (field 1) is at least |s|, so lines must
             // be in ascending stake order. Each line needs at least seven comma-separated fields:
             // start stake, end stake, start x, start y, start heading (passed through 输出角度) and
@@ -444,13 +444,13 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         E内容组 = 文件操作.读入文本文件((存储卡类.取存储卡路径() + ("/参数文件/" + 下拉列表框1.取项目内容(下拉列表框1.现行选中项() ) + "/竖曲线.txt")), "GBK" );
 
         String[] E内容组2;
-        E内容组2 = (String[]) 文本操作.分割文本(E内容组, "\n");
+        E内容组2 = 文本操作.分割文本(E内容组, "\n");
         int b;
         b = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(E内容组2)) - 1;
         int 计次2;
         String[] E竖曲线变化点;
         下面是循环2: for (计次2 = 0; 计次2 <= b; 计次2++) {
-            E竖曲线变化点 = (String[]) 文本操作.分割文本(E内容组2[计次2], ",");
+            E竖曲线变化点 = 文本操作.分割文本(E内容组2[计次2], ",");
             // This takes the first line whose field 0 is at least |s|, so lines must be in
             // ascending order of that field. Each line needs at least six fields. If |s| lies
             // beyond every line, i0–i5 keep their previous values.
@@ -520,10 +520,10 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         Z1 = 转换操作.到数值(编辑框7.内容());
 
         String[] E0M;
-        E0N = (String[]) 文本操作.分割文本(E0错误信息, "\n");
+        E0N = 文本操作.分割文本(E0错误信息, "\n");
         // 从最后一行往前找第一个高度不小于实测高差的断面行
         for (i2 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(E0N)) - 1; i2 >= 0; i2--) {
-            E0M = (String[]) 文本操作.分割文本(E0N[i2], ",");
+            E0M = 文本操作.分割文本(E0N[i2], ",");
 
             // Y1 − Z1 is the measured height above the centre elevation. As 超欠挖 uses them, each
             // line holds a height limit, the circle centre's horizontal and vertical position, and
@@ -578,7 +578,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         下拉列表框1.清空项目();
         // Only non-hidden folders are added, under their last path segment; for example
         // ".../参数文件/A1" becomes "A1". Entries are read from index 0 to L − 1.
-        FW = (String[]) 文本操作.分割文本(文件操作.寻找文件关键词(D, ""), "\n");
+        FW = 文本操作.分割文本(文件操作.寻找文件关键词(D, ""), "\n");
         if (数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1) > 0) {
             int L;
             L = 数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1);
@@ -588,7 +588,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
             for (计次3 = 1; 计次3 <= L; 计次3++) {
                 a = FW[计次3 - 1];
                 if (!文件操作.是否为隐藏文件(a) && 文件操作.是否为目录(a)) {
-                    b = (String[]) 文本操作.分割文本(a, "/");
+                    b = 文本操作.分割文本(a, "/");
                     下拉列表框1.添加项目(b[数组操作.取数组成员数(ArrayVariant.getArrayVariant(b)) - 1]);
                 }
             }
@@ -600,7 +600,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         下拉列表框2.清空项目();
         // Only non-hidden plain files are added, named up to the first dot: "K1.txt" lists as
         // "K1".
-        FW = (String[]) 文本操作.分割文本(文件操作.寻找文件后缀名(D, "txt"), "\n");
+        FW = 文本操作.分割文本(文件操作.寻找文件后缀名(D, "txt"), "\n");
         if (数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1) > 0) {
             int L;
             L = 数组操作.取数组下标(ArrayVariant.getArrayVariant(FW), 1);
@@ -611,8 +611,8 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
             for (计次4 = 1; 计次4 <= L; 计次4++) {
                 a = FW[计次4 - 1];
                 if (!文件操作.是否为隐藏文件(a) && !文件操作.是否为目录(a)) {
-                    b = (String[]) 文本操作.分割文本(a, "/");
-                    b2 = (String[]) 文本操作.分割文本(b[数组操作.取数组成员数(ArrayVariant.getArrayVariant(b)) - 1], ".");
+                    b = 文本操作.分割文本(a, "/");
+                    b2 = 文本操作.分割文本(b[数组操作.取数组成员数(ArrayVariant.getArrayVariant(b)) - 1], ".");
                     下拉列表框2.添加项目(b2[0]);
                 }
             }
@@ -695,7 +695,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
     }
     public void $define() {
         // 窗口3 is static, so it refers to the most recently built instance of this window.
-        窗口3 = (窗口)this;
+        窗口3 = this;
         窗口3.标题("隧道超欠");
         窗口3.背景颜色(-1);
         窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -703,7 +703,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         窗口3.可否滚动(true);
         按钮Impl 按钮3Impl = new 按钮Impl(窗口3);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (按钮)按钮3Impl;
+        按钮3 = 按钮3Impl;
         // Positions and sizes are fractions of the screen width and of the screen height minus the
         // status bar. Example: on a screen 1080 pixels wide, 按钮3 sits at 0.825 × 1080 = 891 and is
         // 0.15 × 1080 = 162 wide.
@@ -725,7 +725,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         按钮3.可视(true);
         标签Impl 标签2Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (标签)标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * 系统相关类.取屏幕宽度())));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(1 * 系统相关类.取屏幕宽度())));
@@ -741,7 +741,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签2.可视(true);
         编辑框Impl 编辑框1Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (编辑框)编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * 系统相关类.取屏幕宽度())));
@@ -760,7 +760,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框1.可视(true);
         标签Impl 标签1Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (标签)标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
@@ -776,7 +776,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签1.可视(true);
         下拉列表框Impl 下拉列表框1Impl = new 下拉列表框Impl(窗口3);
         Objects.initializeProperties(下拉列表框1Impl);
-        下拉列表框1 = (下拉列表框)下拉列表框1Impl;
+        下拉列表框1 = 下拉列表框1Impl;
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475 * 系统相关类.取屏幕宽度())));
         下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
@@ -784,7 +784,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         下拉列表框1.可视(true);
         下拉列表框Impl 下拉列表框2Impl = new 下拉列表框Impl(窗口3);
         Objects.initializeProperties(下拉列表框2Impl);
-        下拉列表框2 = (下拉列表框)下拉列表框2Impl;
+        下拉列表框2 = 下拉列表框2Impl;
         下拉列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725 * 系统相关类.取屏幕宽度())));
         下拉列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.018 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         下拉列表框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
@@ -792,7 +792,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         下拉列表框2.可视(true);
         标签Impl 标签3Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (标签)标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -808,7 +808,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签3.可视(true);
         标签Impl 标签4Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (标签)标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -824,7 +824,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签4.可视(true);
         标签Impl 标签5Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (标签)标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -840,7 +840,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签5.可视(true);
         标签Impl 标签6Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签6Impl);
-        标签6 = (标签)标签6Impl;
+        标签6 = 标签6Impl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -856,7 +856,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签6.可视(true);
         标签Impl 标签7Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (标签)标签7Impl;
+        标签7 = 标签7Impl;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -872,7 +872,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签7.可视(true);
         标签Impl 标签8Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (标签)标签8Impl;
+        标签8 = 标签8Impl;
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525 * 系统相关类.取屏幕宽度())));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -888,7 +888,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签8.可视(true);
         标签Impl 标签9Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签9Impl);
-        标签9 = (标签)标签9Impl;
+        标签9 = 标签9Impl;
         标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -904,7 +904,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签9.可视(true);
         标签Impl 标签10Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签10Impl);
-        标签10 = (标签)标签10Impl;
+        标签10 = 标签10Impl;
         标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525 * 系统相关类.取屏幕宽度())));
         标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -920,7 +920,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签10.可视(true);
         编辑框Impl 编辑框2Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (编辑框)编辑框2Impl;
+        编辑框2 = 编辑框2Impl;
         编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
         编辑框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * 系统相关类.取屏幕宽度())));
@@ -939,7 +939,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框2.可视(true);
         编辑框Impl 编辑框3Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框3Impl);
-        编辑框3 = (编辑框)编辑框3Impl;
+        编辑框3 = 编辑框3Impl;
         编辑框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
         编辑框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6 * 系统相关类.取屏幕宽度())));
@@ -958,7 +958,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框3.可视(true);
         编辑框Impl 编辑框4Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框4Impl);
-        编辑框4 = (编辑框)编辑框4Impl;
+        编辑框4 = 编辑框4Impl;
         编辑框4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
         编辑框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775 * 系统相关类.取屏幕宽度())));
@@ -977,7 +977,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框4.可视(true);
         编辑框Impl 编辑框5Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框5Impl);
-        编辑框5 = (编辑框)编辑框5Impl;
+        编辑框5 = 编辑框5Impl;
         编辑框5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
         编辑框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
@@ -996,7 +996,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框5.可视(true);
         编辑框Impl 编辑框6Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框6Impl);
-        编辑框6 = (编辑框)编辑框6Impl;
+        编辑框6 = 编辑框6Impl;
         编辑框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * 系统相关类.取屏幕宽度())));
         编辑框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
@@ -1015,7 +1015,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框6.可视(true);
         编辑框Impl 编辑框7Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框7Impl);
-        编辑框7 = (编辑框)编辑框7Impl;
+        编辑框7 = 编辑框7Impl;
         编辑框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
         编辑框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
@@ -1034,7 +1034,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框7.可视(true);
         编辑框Impl 编辑框8Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框8Impl);
-        编辑框8 = (编辑框)编辑框8Impl;
+        编辑框8 = 编辑框8Impl;
         编辑框8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * 系统相关类.取屏幕宽度())));
         编辑框8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
@@ -1053,7 +1053,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框8.可视(true);
         标签Impl 标签11Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签11Impl);
-        标签11 = (标签)标签11Impl;
+        标签11 = 标签11Impl;
         标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
@@ -1069,7 +1069,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签11.可视(true);
         标签Impl 标签12Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签12Impl);
-        标签12 = (标签)标签12Impl;
+        标签12 = 标签12Impl;
         标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
@@ -1085,7 +1085,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签12.可视(true);
         标签Impl 标签13Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签13Impl);
-        标签13 = (标签)标签13Impl;
+        标签13 = 标签13Impl;
         标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5 * 系统相关类.取屏幕宽度())));
         标签13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签13.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
@@ -1101,7 +1101,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签13.可视(true);
         标签Impl 标签14Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签14Impl);
-        标签14 = (标签)标签14Impl;
+        标签14 = 标签14Impl;
         标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签14.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2 * 系统相关类.取屏幕宽度())));
@@ -1117,7 +1117,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         标签14.可视(true);
         编辑框Impl 编辑框9Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框9Impl);
-        编辑框9 = (编辑框)编辑框9Impl;
+        编辑框9 = 编辑框9Impl;
         编辑框9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
         编辑框9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75 * 系统相关类.取屏幕宽度())));
@@ -1136,7 +1136,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框9.可视(true);
         编辑框Impl 编辑框10Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框10Impl);
-        编辑框10 = (编辑框)编辑框10Impl;
+        编辑框10 = 编辑框10Impl;
         编辑框10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
         编辑框10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75 * 系统相关类.取屏幕宽度())));
@@ -1155,7 +1155,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框10.可视(true);
         编辑框Impl 编辑框11Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框11Impl);
-        编辑框11 = (编辑框)编辑框11Impl;
+        编辑框11 = 编辑框11Impl;
         编辑框11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225 * 系统相关类.取屏幕宽度())));
         编辑框11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框11.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25 * 系统相关类.取屏幕宽度())));
@@ -1174,7 +1174,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框11.可视(true);
         编辑框Impl 编辑框12Impl = new 编辑框Impl(窗口3);
         Objects.initializeProperties(编辑框12Impl);
-        编辑框12 = (编辑框)编辑框12Impl;
+        编辑框12 = 编辑框12Impl;
         编辑框12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7 * 系统相关类.取屏幕宽度())));
         编辑框12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框12.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275 * 系统相关类.取屏幕宽度())));
@@ -1193,7 +1193,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         编辑框12.可视(true);
         按钮Impl 按钮1Impl = new 按钮Impl(窗口3);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (按钮)按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125 * 系统相关类.取屏幕宽度())));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325 * 系统相关类.取屏幕宽度())));
@@ -1212,7 +1212,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         按钮1.可视(true);
         按钮Impl 按钮2Impl = new 按钮Impl(窗口3);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (按钮)按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55 * 系统相关类.取屏幕宽度())));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325 * 系统相关类.取屏幕宽度())));
@@ -1231,7 +1231,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         按钮2.可视(true);
         按钮Impl 按钮4Impl = new 按钮Impl(窗口3);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (按钮)按钮4Impl;
+        按钮4 = 按钮4Impl;
         按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * 系统相关类.取屏幕宽度())));
         按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -1250,7 +1250,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         按钮4.可视(true);
         按钮Impl 按钮5Impl = new 按钮Impl(窗口3);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (按钮)按钮5Impl;
+        按钮5 = 按钮5Impl;
         按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825 * 系统相关类.取屏幕宽度())));
         按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         按钮5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15 * 系统相关类.取屏幕宽度())));
@@ -1269,7 +1269,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
         按钮5.可视(true);
         标签Impl 标签15Impl = new 标签Impl(窗口3);
         Objects.initializeProperties(标签15Impl);
-        标签15 = (标签)标签15Impl;
+        标签15 = 标签15Impl;
         标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025 * 系统相关类.取屏幕宽度())));
         标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(IntegerVariant.getIntegerVariant(0 * (系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签15.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175 * 系统相关类.取屏幕宽度())));

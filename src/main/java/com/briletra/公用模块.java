@@ -188,7 +188,7 @@ public class 公用模块 {
         String 输出角度;
         // The degree part is the text before the point. This relies on Double.toString using plain
         // notation, which it does for magnitudes from 10^-3 up to 10^7.
-        分割文本 = (String[]) 文本操作.分割文本(Double.toString(输入角度), ".");
+        分割文本 = 文本操作.分割文本(Double.toString(输入角度), ".");
         double 秒总数 = u7b97u672fu8fd0u7b97.四舍五入(DoubleVariant.getDoubleVariant(输入角度 - 转换操作.到数值(分割文本[0])).mul(ShortVariant.getShortVariant((short) 3600)).getDouble(), 1);
         输出角度 = 分割文本[0] + "°" + Long.toString(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(秒总数 / 60))) + "′" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入(u7b97u672fu8fd0u7b97.求余数(秒总数, 60), 1)) + "″";
         return 输出角度;
@@ -203,9 +203,9 @@ public class 公用模块 {
         String[] 度;
         String[] 分;
         String[] 秒;
-        度 = (String[]) 文本操作.分割文本(输入角度, "°");
-        分 = (String[]) 文本操作.取指定文本(输入角度, "°", "′");
-        秒 = (String[]) 文本操作.取指定文本(输入角度, "′", "″");
+        度 = 文本操作.分割文本(输入角度, "°");
+        分 = 文本操作.取指定文本(输入角度, "°", "′");
+        秒 = 文本操作.取指定文本(输入角度, "′", "″");
         开始度 = 度[0];
         开始分 = 分[0];
         开始秒 = 秒[0];
@@ -219,7 +219,7 @@ public class 公用模块 {
         列表.清空项目();
         String 路径;
         String[] 分割;
-        分割 = (String[]) 文本操作.分割文本(文件操作.寻找文件关键词(目录, ""), "\n");
+        分割 = 文本操作.分割文本(文件操作.寻找文件关键词(目录, ""), "\n");
         // An empty listing leaves the list cleared.
         if (IntegerVariant.getIntegerVariant(数组操作.取数组下标(ArrayVariant.getArrayVariant(分割), 1)).cmp((ByteVariant.getByteVariant((byte) 0))) > 0) {
             int 上限 = 数组操作.取数组下标(ArrayVariant.getArrayVariant(分割), 1);
@@ -228,7 +228,7 @@ public class 公用模块 {
                 路径 = 分割[IntegerVariant.getIntegerVariant(计次).sub((ByteVariant.getByteVariant((byte) 1))).getInteger()];
                 if (!文件操作.是否为隐藏文件(路径) && 文件操作.是否为目录(路径)) {
                     // Only the text after the last "/" is shown.
-                    String[] 文件列表 = (String[]) 文本操作.分割文本(路径, "/");
+                    String[] 文件列表 = 文本操作.分割文本(路径, "/");
                     列表.添加项目(文件列表[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(文件列表))).sub((ByteVariant.getByteVariant((byte) 1))).getInteger()]);
                 }
             }
@@ -302,7 +302,7 @@ public class 公用模块 {
                 + u7b97u672fu8fd0u7b97.求正弦(u7b97u672fu8fd0u7b97.角度转弧度(转向 * 弧度转角度系数 * 高斯积分节点3 * 积分长度 * (高斯积分节点3 * 积分长度 * 曲率变化系数 + 开始曲率) + 开始方位角)) * 高斯积分权重2) * 积分长度;
         String[] 分割文本;
         String 度, 分, 秒;
-        分割文本 = (String[]) 文本操作.分割文本(转换操作.到文本(终点方位角), ".");
+        分割文本 = 文本操作.分割文本(转换操作.到文本(终点方位角), ".");
         // Coordinates are stored as text rounded to three decimals.
         开始X = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(目标X, 3));
         开始Y = Double.toString(u7b97u672fu8fd0u7b97.四舍五入(目标Y, 3));

@@ -129,7 +129,7 @@ public class 窗口6 extends 窗口Impl {
          公用模块.开始分 = "";
          公用模块.开始秒 = "";
          // 窗口4 must already have been stored under that name by 保存窗口 for this lookup to find it.
-         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口4"));
+         应用操作.切换窗口(应用操作.读取窗口("窗口4"));
       }
       // 屏蔽 is written back exactly as it was read; this handler never changes it.
       屏蔽参数.set(屏蔽);
@@ -148,14 +148,14 @@ public class 窗口6 extends 窗口Impl {
       String 内容 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", "GBK");
       公用模块.文本 = 内容;
       // Lines are split on "\n" only.
-      String[] 行 = (String[])文本操作.分割文本(内容, "\n");
+      String[] 行 = 文本操作.分割文本(内容, "\n");
       // 末项 is the member count minus one, so the loop visits every element; three lines give
       // indexes 0 to 2. Every line must hold at least seven comma-separated fields, since 字段[5]
       // and 字段[6] are read unconditionally.
       int 末项 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(行))).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       for (int 序号 = 0; 序号 <= 末项; 序号++) {
          // 每行：开始里程,结束里程,开始X,开始Y,方位角,开始半径,结束半径；半径为负表示左转
-         String[] 字段 = (String[])文本操作.分割文本(行[序号], ",");
+         String[] 字段 = 文本操作.分割文本(行[序号], ",");
          String 方位角文本 = 公用模块.输出角度2(公用模块.输出角度(ConvHelpers.string2double(字段[4])));
          String 线段类型;
          // Field 5 is the start radius and field 6 the end radius. Zero means no curvature at that
@@ -338,8 +338,8 @@ public class 窗口6 extends 窗口Impl {
    public void 列表框1$表项被单击(int 项目索引) {
       公用模块.索引 = 项目索引;
       公用模块.平曲线文本 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + "/参数文件/" + 公用模块.窗口4线路 + "/平曲线.txt", "GBK");
-      公用模块.平曲线各行 = (String[])文本操作.分割文本(公用模块.平曲线文本, "\n");
-      String[] 字段 = (String[])文本操作.分割文本(公用模块.平曲线各行[项目索引], ",");
+      公用模块.平曲线各行 = 文本操作.分割文本(公用模块.平曲线文本, "\n");
+      String[] 字段 = 文本操作.分割文本(公用模块.平曲线各行[项目索引], ",");
       // Uses the same classification as 切换完毕, so the form title agrees with the label shown in the
       // list.
       if (StringVariant.getStringVariant(字段[5]).cmp(ByteVariant.getByteVariant((byte)0)) == 0 && StringVariant.getStringVariant(字段[6]).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
