@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,7 +83,7 @@ public class AboutWindow extends 窗口Impl{
 		// the key is masked.
 		boolean 屏蔽_int = 屏蔽.get();
 		// 4 为返回键：返回主窗口
-		if(键码值 == 4) {
+		if(键码值 == KeyEvent.KEYCODE_BACK) {
 			// Relies on the main window having saved itself under exactly "主窗口"; the cast assumes
 			// that saved object is a 窗口.
 			应用操作.切换窗口(应用操作.读取窗口("主窗口"));

@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -36,7 +37,7 @@ public class CleanWidthWindow extends 窗口Impl{
 
 	public void 窗口10$按下某键(int 码, BooleanReferenceParameter 屏蔽) {
 		// Only key code 4 is handled; every other key leaves 屏蔽 unchanged.
-		if (码 == 4) // 返回键
+		if (码 == KeyEvent.KEYCODE_BACK) // 返回键
 		{
 			// 读取窗口 can only find a window that was saved earlier under "窗口4" with 保存窗口.
 			应用操作.切换窗口(应用操作.读取窗口("窗口4")); // 注意,"窗口4"是可以进行修改的. 如果未修改,会直接返回到窗口4

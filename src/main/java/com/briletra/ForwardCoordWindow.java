@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -169,7 +170,7 @@ public class ForwardCoordWindow extends 窗口Impl {
 	public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 	    boolean x = 屏蔽.get();
 	    // 返回键回到主窗口
-	    if (键代码 == 4) {
+	    if (键代码 == KeyEvent.KEYCODE_BACK) {
 	        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 	    }
 	    屏蔽.set(x);

@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -601,7 +602,7 @@ public void 窗口4$按下某键(int 键码,BooleanReferenceParameter 屏蔽){
 	boolean 键码监听 = false;
 	键码监听 = 屏蔽.get();
 	// 返回键切回主窗口
-	if (键码 == 4) {
+	if (键码 == KeyEvent.KEYCODE_BACK) {
 		应用操作.切换窗口(应用操作.读取窗口("主窗口"));
 	};
 	屏蔽.set(键码监听);

@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,7 +83,7 @@ public class MainWindow extends 窗口Impl {
         // never alters it.
         boolean 屏蔽 = handled.get();
         // 4 为返回键
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first press compares the full 取启动时间() value. For example,
             // 5000 - 0 > 2000 shows the hint. A press at 6500 then gives 1500, which ends the
             // program.

@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -53,7 +54,7 @@ public class RegisterWindow extends 窗口Impl {
 		// whether the key is blocked.
 		boolean 屏蔽值 = 屏蔽.get();
 		// 按下返回键时切换回主窗口
-		if( 键码 == 4 )
+		if( 键码 == KeyEvent.KEYCODE_BACK )
 		{
 			// This relies on the main window having been saved under the name "主窗口" before this
 			// key arrives.

@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -152,7 +153,7 @@ public class ReverseStakeWindow extends 窗口Impl {
     	// to the window saved as "主窗口".
     	boolean 屏蔽值=屏蔽.get();
     	//4 为返回键
-    	if(键代码==4)
+    	if(键代码==KeyEvent.KEYCODE_BACK)
     	{
     		应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     	}

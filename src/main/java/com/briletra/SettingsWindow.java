@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,7 +38,7 @@ public class SettingsWindow extends 窗口Impl{
 	//此上方为控件声明栏
 
 	public void 窗口12$按下某键(int 码, BooleanReferenceParameter 屏蔽) {
-		if (码 == 4) // 返回键
+		if (码 == KeyEvent.KEYCODE_BACK) // 返回键
 		{
 			// This needs a window saved earlier under "主窗口". Other key codes fall through with 屏蔽
 			// unchanged.

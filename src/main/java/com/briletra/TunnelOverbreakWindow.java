@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -34,7 +35,7 @@ public class TunnelOverbreakWindow extends 窗口Impl  {
     public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键切换回主窗口
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             应用操作.切换窗口((应用操作.读取窗口("主窗口")));
         }
         // The flag is written back unchanged, so this handler never changes whether the key is

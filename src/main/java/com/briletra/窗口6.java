@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -120,7 +121,7 @@ public class 窗口6 extends 窗口Impl {
    public void 窗口6$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
       // 4 为返回键
-      if (键代码 == 4) {
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          公用模块.开始里程 = "";
          公用模块.开始X = "";
          公用模块.开始Y = "";

@@ -1,5 +1,6 @@
 package com.briletra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,7 +38,7 @@ public class 窗口9 extends 窗口Impl {
 		boolean 屏蔽 = consumed.get();
 
 		// 如果按下的是返回按钮（键代码 4），切换回窗口4
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			应用操作.切换窗口(应用操作.读取窗口("窗口4"));
 		}
 
